@@ -1,0 +1,24 @@
+package net.mcreator.mutationcraft.item;
+
+import net.mcreator.mutationcraft.procedures.AssimilatedHorseSpawnEggRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * A plain Item whose behaviour on a block comes only from the horse procedure.
+ */
+public class AssimilatedHorseSpawnEggItem extends Item {
+	public AssimilatedHorseSpawnEggItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The super result is discarded. SUCCESS is always returned after the procedure runs.
+		super.m_6225_(context);
+		AssimilatedHorseSpawnEggRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

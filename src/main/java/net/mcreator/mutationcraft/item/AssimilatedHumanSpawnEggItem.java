@@ -1,0 +1,25 @@
+package net.mcreator.mutationcraft.item;
+
+import net.mcreator.mutationcraft.procedures.AssimilatedHumanSpawnEggRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * A plain Item. Using it on a block hands off to the assimilated human procedure.
+ */
+public class AssimilatedHumanSpawnEggItem extends Item {
+	public AssimilatedHumanSpawnEggItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The super result is ignored. The procedure gets the level, two clicked-position
+		// components and the player.
+		super.m_6225_(context);
+		AssimilatedHumanSpawnEggRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.mutationcraft.item;
+
+import net.mcreator.mutationcraft.procedures.AssimilatedPigSpawnEggRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * A plain Item, not a spawn egg subclass. The pig procedure handles use on a block.
+ */
+public class AssimilatedPigSpawnEggItem extends Item {
+	public AssimilatedPigSpawnEggItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The super result is discarded. SUCCESS is returned even when the procedure spawns
+		// nothing.
+		super.m_6225_(context);
+		AssimilatedPigSpawnEggRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.mutationcraft.potion;
+
+import net.mcreator.mutationcraft.procedures.BleedingOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BleedingMobEffect extends MobEffect {
+	public BleedingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -8388608);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mutationcraft.bleeding";
+	}
+
+	/**
+	 * True for every duration and amplifier, so the answer never depends on remaining time or
+	 * strength.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	/**
+	 * The amplifier is not passed on, so every level behaves the same.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BleedingOnEffectActiveTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.mutationcraft.potion;
+
+import net.mcreator.mutationcraft.procedures.CorrosionArmorProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class CorrosionMobEffect extends MobEffect {
+	public CorrosionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -14286591);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mutationcraft.corrosion";
+	}
+
+	/**
+	 * True for every duration and amplifier, so nothing here varies with remaining time or
+	 * strength.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	/**
+	 * Only the entity reaches the procedure. The attribute map and amplifier are dropped, so all
+	 * levels act alike.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		CorrosionArmorProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mutationcraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PoisonedSpikesPlayerCollidesWithThisEntityProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// The colliding source entity, if it is living, gets a 100-tick effect at amplifier 0.
+		// Other entities are ignored.
+		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+	}
+}
