@@ -142,4 +142,6 @@ public class MutationcraftModSounds {
      */
     public static final RegistryObject<SoundEvent> HOOKIDLE = REGISTRY.register("hookidle",
             () -> SoundEvent.m_262824_(new ResourceLocation("mutationcraft", "hookidle")));
+    public static final RegistryObject<SoundEvent> SCREAMSOUND = REGISTRY.register("screamsound",
+            () -> SoundEvent.m_262824_(new ResourceLocation("mutationcraft", "screamsound")));
 }

@@ -1,7 +1,9 @@
 package net.mcreator.mutationcraft.procedures;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -15,17 +17,17 @@ public class AssimilatedSheepOnEntityTickUpdateProcedure {
 			return;
 		// The checks stop at the first matching block, so each call deals at most 5 damage and
 		// never more.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50083_) {
-			entity.m_6469_(DamageSource.f_19307_, (float) 5);
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50083_) {
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
 		} else {
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50084_) {
-				entity.m_6469_(DamageSource.f_19307_, (float) 5);
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50084_) {
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
 			} else {
-				if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49991_) {
-					entity.m_6469_(DamageSource.f_19307_, (float) 5);
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49991_) {
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
 				} else {
-					if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49991_) {
-						entity.m_6469_(DamageSource.f_19307_, (float) 5);
+					if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49991_) {
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
 					}
 				}
 			}

@@ -1,6 +1,8 @@
 package net.mcreator.mutationcraft.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -18,15 +20,15 @@ public class BleedingOnEffectActiveTickProcedure {
 		if (damage <= 0.15) {
 			for (int index0 = 0; index0 < 1; index0++) {
 				if (damage_2 <= 0.15) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 0.5);
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0.5);
 					// A nonzero velocity on any axis adds one extra hit. The else-if chain stops
 					// at the first moving axis, so this is never more than one extra.
 					if ((entity.m_20184_().m_7096_() > 0) || (entity.m_20184_().m_7096_() < 0)) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 2);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 					} else if ((entity.m_20184_().m_7098_() > 0) || (entity.m_20184_().m_7098_() < 0)) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 2);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 					} else if ((entity.m_20184_().m_7094_() > 0) || (entity.m_20184_().m_7094_() < 0)) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 2);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 					}
 				}
 			}
@@ -35,13 +37,13 @@ public class BleedingOnEffectActiveTickProcedure {
 			// 2.
 			for (int index1 = 0; index1 < 1; index1++) {
 				if (damage_2 <= 0.25) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 0.5);
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0.5);
 					if ((entity.m_20184_().m_7096_() > 0) || (entity.m_20184_().m_7096_() < 0)) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 1);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 					} else if ((entity.m_20184_().m_7098_() > 0) || (entity.m_20184_().m_7098_() < 0)) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 1);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 					} else if ((entity.m_20184_().m_7094_() > 0) || (entity.m_20184_().m_7094_() < 0)) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 1);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 					}
 				}
 			}

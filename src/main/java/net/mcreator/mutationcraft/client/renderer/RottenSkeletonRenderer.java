@@ -1,0 +1,19 @@
+package net.mcreator.mutationcraft.client.renderer;
+
+import net.mcreator.mutationcraft.entity.RottenSkeletonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RottenSkeletonRenderer extends MobRenderer<RottenSkeletonEntity, HumanoidModel<RottenSkeletonEntity>> {
+	public RottenSkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RottenSkeletonEntity entity) {
+		return new ResourceLocation("mutationcraft:textures/entities/rotten_skeleton.png");
+	}
+}

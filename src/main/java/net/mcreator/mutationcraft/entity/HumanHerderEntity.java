@@ -1,0 +1,53 @@
+package net.mcreator.mutationcraft.entity;
+
+import net.mcreator.mutationcraft.init.MutationcraftModEntities;
+import net.mcreator.mutationcraft.procedures.HumanHerderEntityIsHurtProcedure;
+import net.mcreator.mutationcraft.procedures.HumanHerderNaturalEntitySpawningConditionProcedure;
+import net.mcreator.mutationcraft.procedures.HumanHerderOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HumanHerderEntity extends Monster {
+	public HumanHerderEntity(EntityType<HumanHerderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		HumanHerderEntityIsHurtProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HumanHerderOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MutationcraftModEntities.HUMAN_HERDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (HumanHerderNaturalEntitySpawningConditionProcedure.execute(world)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.28);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		return builder;
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.mutationcraft.entity;
+
+import net.mcreator.mutationcraft.init.MutationcraftModEntities;
+import net.mcreator.mutationcraft.procedures.MutatedVillagerDeathTimeIsReachedProcedure;
+import net.mcreator.mutationcraft.procedures.MutatedVillagerEntityIsHurtProcedure;
+import net.mcreator.mutationcraft.procedures.MutatedVillagerNaturalEntitySpawningCondition14Procedure;
+import net.mcreator.mutationcraft.procedures.MutatedVillagerOnEntityTickUpdateProcedure;
+import net.mcreator.mutationcraft.procedures.MutatedVillagerThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class MutatedVillagerEntity extends Monster {
+	public MutatedVillagerEntity(EntityType<MutatedVillagerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		MutatedVillagerEntityIsHurtProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		MutatedVillagerThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+	}
+
+	@Override
+	protected void m_6153_() {
+		super.m_6153_();
+		if (this.f_20919_ == 20) {
+			MutatedVillagerDeathTimeIsReachedProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_21188_());
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MutatedVillagerOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (MutatedVillagerNaturalEntitySpawningCondition14Procedure.execute(world)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		return builder;
+	}
+}
