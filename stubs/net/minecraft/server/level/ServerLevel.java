@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -39,6 +41,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet())) {
+			if (block.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3)
+				block.getValue().m_222963_(this, block.getKey(), f_46441_);
+		}
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.m_213877_())
 				entity.m_8119_();

@@ -33,7 +33,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
 	protected Level(LevelData levelData, ResourceKey<Level> dimension, boolean isClientSide) {
