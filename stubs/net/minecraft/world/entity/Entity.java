@@ -139,15 +139,15 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-	}
-
-	public void m_6075_() {
-		++f_19797_;
 		BlockPos pos = m_20183_();
 		BlockState inside = f_19853_.m_8055_(pos);
 		inside.m_60734_().m_7892_(inside, f_19853_, pos, this);
 		BlockState on = f_19853_.m_8055_(pos.m_7495_());
 		on.m_60734_().m_141947_(f_19853_, pos.m_7495_(), on, this);
+	}
+
+	public void m_6075_() {
+		++f_19797_;
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
