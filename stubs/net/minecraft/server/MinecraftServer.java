@@ -32,10 +32,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public GameRules m_129900_() {
 		return gameRules;
 	}

@@ -28,10 +28,6 @@ public class TickEvent extends Event {
 			super(LogicalSide.SERVER, phase);
 			this.server = server;
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class LevelTickEvent extends TickEvent {

@@ -86,14 +86,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_5618_(float yBodyRot) {
 	}
 

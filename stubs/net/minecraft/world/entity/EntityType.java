@@ -87,10 +87,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

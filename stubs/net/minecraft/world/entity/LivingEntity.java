@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -138,10 +134,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

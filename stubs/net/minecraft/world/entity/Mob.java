@@ -38,11 +38,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = event.getNewTarget();
 	}
 
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), (float) m_21133_(Attributes.f_22281_));
 	}

@@ -12,10 +12,6 @@ public class FoodProperties {
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

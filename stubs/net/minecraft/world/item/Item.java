@@ -54,21 +54,12 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public static class Properties {

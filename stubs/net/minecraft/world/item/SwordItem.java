@@ -14,8 +14,4 @@ public class SwordItem extends Item {
 	public float m_43299_() {
 		return attackDamage;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
 }

@@ -55,10 +55,6 @@ public class GameRules {
 		public String m_46328_() {
 			return id;
 		}
-
-		public Category m_46332_() {
-			return category;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -13,10 +13,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	protected boolean m_5933_(T entity) {
 		return true;
 	}
