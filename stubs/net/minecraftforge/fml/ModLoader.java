@@ -82,7 +82,7 @@ public class ModLoader {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			List<Dist> dists = Arrays.asList(subscriber.value());
 			boolean clientOnly = !dists.contains(Dist.DEDICATED_SERVER);
-			if (clientOnly != (dist == Dist.CLIENT) || !dists.contains(dist))
+			if (clientOnly != (dist == Dist.CLIENT))
 				continue;
 			try {
 				Class.forName(type.getName(), true, type.getClassLoader());

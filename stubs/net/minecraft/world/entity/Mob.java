@@ -15,7 +15,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
-	private LivingEntity target;
 	public int f_21364_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -32,10 +31,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_6710_(@Nullable LivingEntity target) {
-		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
-		this.target = event.getNewTarget();
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
 	}
 
 	public boolean m_7327_(Entity target) {

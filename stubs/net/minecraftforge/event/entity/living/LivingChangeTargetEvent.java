@@ -5,19 +5,13 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LivingChangeTargetEvent extends LivingEvent {
 	private final LivingEntity originalTarget;
-	private LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget) {
 		super(entity);
 		this.originalTarget = originalTarget;
-		this.newTarget = originalTarget;
 	}
 
 	public LivingEntity getOriginalTarget() {
 		return originalTarget;
-	}
-
-	public LivingEntity getNewTarget() {
-		return newTarget;
 	}
 }
