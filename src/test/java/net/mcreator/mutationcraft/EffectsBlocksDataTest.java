@@ -17,6 +17,7 @@ import net.mcreator.mutationcraft.network.MutationcraftModVariables.MapVariables
 import net.mcreator.mutationcraft.procedures.BleedingOnEffectActiveTickProcedure;
 import net.mcreator.mutationcraft.procedures.BloatedBlockEntityWalksOnTheBlockProcedure;
 import net.mcreator.mutationcraft.procedures.CorrosionArmorProcedure;
+import net.mcreator.mutationcraft.procedures.CorrosionOnEffectActiveTick2Procedure;
 import net.mcreator.mutationcraft.procedures.PutridVineMobplayerCollidesWithPlantProcedure;
 import net.mcreator.mutationcraft.procedures.RageEffectStartedappliedProcedure;
 import net.mcreator.mutationcraft.procedures.SeverenOnEffectActiveTickProcedure;
@@ -117,6 +118,17 @@ class EffectsBlocksDataTest {
 		effect(player, MutationcraftModMobEffects.CORROSION);
 		wear(player);
 		assertTrue(tickUntil(world, 3000, () -> totalWear(player) > 0));
+	}
+
+	@Test
+	void corrosionOnAnUnarmouredMobGivesALastingSickness() {
+		TestWorld world = new TestWorld();
+		LivingEntity mob = medic(world, 0);
+		effect(mob, MutationcraftModMobEffects.CORROSION);
+		for (int i = 0; i < 20000 && !mob.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()); i++)
+			CorrosionOnEffectActiveTick2Procedure.execute(mob, ItemStack.f_41583_);
+		world.tick(1);
+		assertTrue(mob.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()));
 	}
 
 	@Test

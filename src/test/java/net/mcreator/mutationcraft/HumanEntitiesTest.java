@@ -6,15 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.LongSupplier;
 import net.mcreator.mutationcraft.entity.AssimilatedEndermanEntity;
 import net.mcreator.mutationcraft.entity.AssimilatedHumanEntity;
 import net.mcreator.mutationcraft.entity.AssimilatedPigEntity;
 import net.mcreator.mutationcraft.entity.AssimilatedRoamerEntity;
+import net.mcreator.mutationcraft.entity.AssimilatedSpiderEntity;
 import net.mcreator.mutationcraft.entity.CarnophobianMutantEntity;
 import net.mcreator.mutationcraft.entity.DevelopedRoamerEntity;
 import net.mcreator.mutationcraft.entity.LeechEntity;
 import net.mcreator.mutationcraft.entity.MutantKnightEntity;
 import net.mcreator.mutationcraft.entity.MutatedHumanEntity;
+import net.mcreator.mutationcraft.entity.MutatedVillagerEntity;
 import net.mcreator.mutationcraft.init.MutationcraftModEntities;
 import net.mcreator.mutationcraft.init.MutationcraftModGameRules;
 import net.mcreator.mutationcraft.init.MutationcraftModMobEffects;
@@ -110,6 +114,24 @@ class HumanEntitiesTest {
 				turned = at(AssimilatedPigEntity.class, x, 64, -2).size();
 			}
 			assertTrue(turned > 0 && turned < kills, killerType.m_20675_());
+		}
+	}
+
+	@Test
+	void aKilledCaveSpiderOrZombieVillagerTurnsIntoOneCounterpartOnly() {
+		Map<EntityType<? extends LivingEntity>, Class<? extends Entity>> counterparts = Map.of(EntityType.f_20554_, AssimilatedSpiderEntity.class, EntityType.f_20530_,
+				MutatedVillagerEntity.class);
+		for (EntityType<? extends LivingEntity> killerType : killers()) {
+			for (var victim : counterparts.entrySet()) {
+				TestWorld w = new TestWorld();
+				LivingEntity killer = w.spawn(killerType, 0, 64, 0);
+				LongSupplier turned = () -> w.count(AssimilatedSpiderEntity.class) + w.count(MutatedVillagerEntity.class) + w.count(AssimilatedHumanEntity.class);
+				long before = turned.getAsLong(), counterpartsBefore = w.count(victim.getValue());
+				for (int kills = 0; kills < 300 && turned.getAsLong() == before; kills++)
+					w.spawn(victim.getKey(), 2, 64, kills).m_6469_(by(killer), 1000);
+				assertEquals(before + 1, turned.getAsLong(), killerType.m_20675_() + " " + victim.getKey().m_20675_());
+				assertEquals(counterpartsBefore + 1, w.count(victim.getValue()));
+			}
 		}
 	}
 

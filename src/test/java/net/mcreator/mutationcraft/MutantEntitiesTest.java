@@ -233,14 +233,15 @@ class MutantEntitiesTest {
 	}
 
 	@Test
-	void intoxicatorSpawnSetsItsAnimationAndATouchAttacksAndHurtsItself() {
+	void intoxicatorSpawnSetsItsAnimationAndATouchAttacksThePlayer() {
 		TestWorld world = new TestWorld();
 		TheIntoxicatorEntity intoxicator = world.spawn(MutationcraftModEntities.THE_INTOXICATOR.get(), 0, 64, 0);
 		assertEquals("spawn", intoxicator.getSyncedAnimation());
-		world.player(0, 64, 0);
+		ServerPlayer player = world.player(0, 64, 0);
 		world.tick(1);
 		assertEquals("attack", intoxicator.getSyncedAnimation());
-		assertEquals(intoxicator.m_21233_() - 0.5f, intoxicator.m_21223_());
+		assertEquals(player.m_21233_() - 0.5f, player.m_21223_());
+		assertEquals(intoxicator.m_21233_(), intoxicator.m_21223_());
 	}
 
 	@Test

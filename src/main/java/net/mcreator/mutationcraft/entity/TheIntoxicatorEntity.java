@@ -56,7 +56,7 @@ public class TheIntoxicatorEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		TheIntoxicatorPlayerCollidesWithThisEntityProcedure.execute(this);
+		TheIntoxicatorPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
 	}
 
 	public static void init() {

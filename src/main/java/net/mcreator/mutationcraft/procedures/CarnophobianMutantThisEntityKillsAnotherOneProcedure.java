@@ -84,10 +84,10 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// call in ten. The roll guards only the mob blocks up to its matching closing brace; the
 		// player conversion further down runs on every call.
 		if (Math.random() <= 0.1){
-			// Each type test is a separate if, not an else-if, so an entity that passes several
-			// tests runs every block it passes. Every block repeats the same three steps: spawn,
+			// Each type test is a separate if, not an else-if; a cave spider or zombie villager is
+			// left to its own block below. Every block repeats the same three steps: spawn,
 			// sound, particles.
-			if (entity instanceof Spider) {
+			if (entity instanceof Spider && !(entity instanceof CaveSpider)) {
 			// Spawning needs a ServerLevel. On any other LevelAccessor the spawn is skipped, but
 			// the sound step below still runs.
 			if (world instanceof ServerLevel _level) {
@@ -362,7 +362,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 
 		}
 		// Zombie produces an AssimilatedHumanEntity of the ASSIMILATED_HUMAN type.
-		if (entity instanceof Zombie) {
+		if (entity instanceof Zombie && !(entity instanceof ZombieVillager)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new AssimilatedHumanEntity((EntityType<AssimilatedHumanEntity>) MutationcraftModEntities.ASSIMILATED_HUMAN.get(),
 						_level);

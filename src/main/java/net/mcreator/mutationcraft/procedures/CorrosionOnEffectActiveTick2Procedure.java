@@ -35,9 +35,9 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					// times.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41753_()) {
 						// The effect is applied only when m_5776_() is false on the entity's
-						// level. The instance has duration 0 and amplifier 0.
+						// level. The instance has duration 2000 and amplifier 0.
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), (int) 0, (int) 0));
+							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							// The damage goes to the supplied itemstack, not to the FEET stack
@@ -52,7 +52,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), (int) 0, (int) 0));
+							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -64,7 +64,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), (int) 0, (int) 0));
+							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -76,7 +76,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), (int) 0, (int) 0));
+							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -95,7 +95,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 				if ((R2 <= 0.1) && (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_((MobEffect) MutationcraftModMobEffects.CORROSION.get()))) {
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), (int) 0, (int) 0));
+							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -107,7 +107,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), (int) 0, (int) 0));
+							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -119,7 +119,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), (int) 0, (int) 0));
+							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -131,7 +131,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), (int) 0, (int) 0));
+							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;

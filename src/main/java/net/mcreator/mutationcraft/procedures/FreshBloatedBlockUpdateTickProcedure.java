@@ -14,11 +14,12 @@ public class FreshBloatedBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double R2 = 0;
 		double R1 = 0;
-		// If the block above is one of these two types, this position is cleared. Execution does
-		// not return, so the spread below can still run this tick and overwrite the cleared spot.
+		// If the block above is one of these two types, this position is cleared and nothing
+		// spreads from it this tick.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50083_
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50084_) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			return;
 		}
 		// Spreading needs the PUTRIDBLOCKSPREADING game rule, then passes on 30% of ticks.
 		if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.PUTRIDBLOCKSPREADING)) {

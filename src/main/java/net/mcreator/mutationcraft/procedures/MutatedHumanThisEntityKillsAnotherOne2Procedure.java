@@ -135,9 +135,10 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 		// call in ten gets past here. A Player converted above also takes this roll, but no Player
 		// matches any branch, so it never gets a second mob.
 		if (Math.random() <= 0.1) {
-			// These checks are separate ifs, not an else-if chain, so every branch whose type
-			// matches runs. A type that matches none spawns nothing, even after the roll succeeds.
-			if (entity instanceof Spider) {
+			// These checks are separate ifs, not an else-if chain; a cave spider or zombie villager
+			// runs only its own branch. A type that matches none spawns nothing, even after the
+			// roll succeeds.
+			if (entity instanceof Spider && !(entity instanceof CaveSpider)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedSpiderEntity((EntityType) MutationcraftModEntities.ASSIMILATED_SPIDER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -156,9 +157,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, (y + 0), z, 1, 1, 3, 1, 1);
 			}
-			// CaveSpider is a subclass of Spider, so a cave spider has already matched the Spider
-			// branch above. With this branch it gets two AssimilatedSpiderEntity mobs and two
-			// rounds of sound and particles.
+			// CaveSpider is a subclass of Spider, which the Spider branch above leaves to this one.
 			if (entity instanceof CaveSpider) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedSpiderEntity((EntityType) MutationcraftModEntities.ASSIMILATED_SPIDER.get(), _level);
@@ -318,9 +317,8 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, (y + 0), z, 1, 1, 3, 1, 1);
 			}
-			// ZombieVillager is a subclass of Zombie, so a zombie villager also passes the Zombie
-			// check below. It gets both a MutatedVillagerEntity and an AssimilatedHumanEntity,
-			// each with its own sound and particles.
+			// ZombieVillager is a subclass of Zombie, which the Zombie branch below leaves to this
+			// one.
 			if (entity instanceof ZombieVillager) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new MutatedVillagerEntity((EntityType) MutationcraftModEntities.ASSIMILATED_VILLAGER.get(), _level);
@@ -340,7 +338,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, (y + 0), z, 1, 1, 3, 1, 1);
 			}
-			if (entity instanceof Zombie) {
+			if (entity instanceof Zombie && !(entity instanceof ZombieVillager)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedHumanEntity((EntityType) MutationcraftModEntities.ASSIMILATED_HUMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);

@@ -140,10 +140,10 @@ public class MutatedVillagerThisEntityKillsAnotherOneProcedure {
 		// entity is. A call whose entity matches no listed type still uses the roll and does
 		// nothing. When the roll fails, none of the conversions run.
 		if (Math.random() <= 0.1) {
-			// Each type check below is a separate if rather than an else-if. The result depends
-			// only on whether entity is an instance of that class. Each branch repeats the same
-			// spawn, sound and particle steps with a different replacement type.
-			if (entity instanceof Spider) {
+			// Each type check below is a separate if rather than an else-if; a cave spider or
+			// zombie villager runs only its own branch. Each branch repeats the same spawn, sound
+			// and particle steps with a different replacement type.
+			if (entity instanceof Spider && !(entity instanceof CaveSpider)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0.0f);
@@ -353,7 +353,7 @@ public class MutatedVillagerThisEntityKillsAnotherOneProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y + 0, z, 1, 1, 3, 1, 1);
 			}
 			// A Zombie maps to AssimilatedHumanEntity rather than to any zombie-named type.
-			if ((Entity) entity instanceof Zombie) {
+			if ((Entity) entity instanceof Zombie && !((Entity) entity instanceof ZombieVillager)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedHumanEntity(MutationcraftModEntities.ASSIMILATED_HUMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0.0f);
