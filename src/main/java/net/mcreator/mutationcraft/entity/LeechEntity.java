@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.mutationcraft.init.MutationcraftModEntities;
 import net.mcreator.mutationcraft.procedures.LeechEntityDiesProcedure;
 import net.mcreator.mutationcraft.procedures.LeechNaturalEntitySpawningConditionProcedure;
-import net.mcreator.mutationcraft.procedures.LeechOnEntityTickUpdate2Procedure;
+import net.mcreator.mutationcraft.procedures.LeechOnEntityTickUpdateProcedure;
 import net.mcreator.mutationcraft.procedures.LeechOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
@@ -49,7 +49,7 @@ public class LeechEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		LeechOnEntityTickUpdate2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		LeechOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -2,7 +2,7 @@ package net.mcreator.mutationcraft.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.mutationcraft.procedures.MutantKnightOnEntityTickUpdate13Procedure;
+import net.mcreator.mutationcraft.procedures.MutantKnightOnEntityTickUpdateProcedure;
 import net.mcreator.mutationcraft.procedures.MutantKnightOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
@@ -37,7 +37,7 @@ public class MutantKnightEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		MutantKnightOnEntityTickUpdate13Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		MutantKnightOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -51,7 +51,7 @@ import net.mcreator.mutationcraft.item.MetalPoleAxeItem;
 import net.mcreator.mutationcraft.item.MetalScrapItem;
 import net.mcreator.mutationcraft.item.MiterSpawnEggItem;
 import net.mcreator.mutationcraft.item.MutagenSerumItem;
-import net.mcreator.mutationcraft.item.NecroptorBomb1Item;
+import net.mcreator.mutationcraft.item.NecroptorBombItem;
 import net.mcreator.mutationcraft.item.NecroptorGutItem;
 import net.mcreator.mutationcraft.item.NecroptorSpawnEggItem;
 import net.mcreator.mutationcraft.item.ParasiticBomberSpawnEggItem;
@@ -110,7 +110,7 @@ public class MutationcraftModItems {
 	public static final RegistryObject<Item> PUTRID_CLAW = REGISTRY.register("putrid_claw", () -> new PutridFleshItem());
 	public static final RegistryObject<Item> NECROPTOR_MEMBRANE = REGISTRY.register("necroptor_membrane", () -> new NecroptorGutItem());
 	public static final RegistryObject<Item> MUTAGEN_SERUM = REGISTRY.register("mutagen_serum", () -> new MutagenSerumItem());
-	public static final RegistryObject<Item> NECROPTOR_BOMB = REGISTRY.register("necroptor_bomb", () -> new NecroptorBomb1Item());
+	public static final RegistryObject<Item> NECROPTOR_BOMB = REGISTRY.register("necroptor_bomb", () -> new NecroptorBombItem());
 	public static final RegistryObject<Item> ASSIMILATED_ENDER_PEARL = REGISTRY.register("assimilated_ender_pearl", () -> new AssimilatedEnderPearlItem());
 	/**
 	 * The name keeps the "totemof" spelling of its class. Any resources keyed by this name must

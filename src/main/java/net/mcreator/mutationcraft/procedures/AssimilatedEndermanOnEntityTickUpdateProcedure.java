@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class AssimilatedEndermanOnEntityTickUpdate3Procedure {
+public class AssimilatedEndermanOnEntityTickUpdateProcedure {
 	/**
 	 * Deals 5 damage when the block at (x, y, z) matches a listed block. The first matching branch
 	 * wins, so one call deals at most one hit.

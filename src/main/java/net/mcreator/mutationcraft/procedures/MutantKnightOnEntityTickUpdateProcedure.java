@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Per-tick behaviour of the mutant knight: optional evolution into the next human stage, and
  * damage from the block it stands in.
  */
-public class MutantKnightOnEntityTickUpdate13Procedure {
+public class MutantKnightOnEntityTickUpdateProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-public class NecroptorBomb1Item extends Item {
-	public NecroptorBomb1Item() {
+public class NecroptorBombItem extends Item {
+	public NecroptorBombItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 

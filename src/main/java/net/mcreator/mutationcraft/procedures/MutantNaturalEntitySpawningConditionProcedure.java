@@ -1,6 +1,6 @@
 package net.mcreator.mutationcraft.procedures;
 
-public class MutantNaturalEntitySpawningCondit2ionProcedure {
+public class MutantNaturalEntitySpawningConditionProcedure {
 
 	/**
 	 * Takes no input, and calling it has no effect.

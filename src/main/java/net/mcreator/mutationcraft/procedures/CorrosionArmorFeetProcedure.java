@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Feet-slot wear roll. It acts only while the entity is living and has CORROSION.
  */
-public class CorrosionArmor3Procedure {
+public class CorrosionArmorFeetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Acts only while the entity has the CORROSION effect, and works on its CHEST slot stack.
  */
-public class CorrosionArmor1Procedure {
+public class CorrosionArmorChestProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
