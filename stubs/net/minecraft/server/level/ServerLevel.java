@@ -41,9 +41,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet())) {
-			if (block.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3)
-				block.getValue().m_222963_(this, block.getKey(), f_46441_);
+		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks.entrySet())) {
+			if (entry.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3)
+				entry.getValue().m_222963_(this, entry.getKey(), f_46441_);
 		}
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.m_213877_())

@@ -14,8 +14,8 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.m_20675_());
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		if (map.put(type, attributes) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.m_20675_());
 	}
 }

@@ -44,21 +44,21 @@ class EffectsBlocksDataTest {
 		return false;
 	}
 
-	private static void wear(LivingEntity entity) {
+	private static void equipMetalArmour(LivingEntity entity) {
 		entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MutationcraftModItems.METAL_ARMOR_HELMET.get()));
 		entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MutationcraftModItems.METAL_ARMOR_CHESTPLATE.get()));
 		entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MutationcraftModItems.METAL_ARMOR_LEGGINGS.get()));
 		entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MutationcraftModItems.METAL_ARMOR_BOOTS.get()));
 	}
 
-	private static int wear(LivingEntity entity, int slotIndex) {
+	private static int armourDamage(LivingEntity entity, int slotIndex) {
 		return entity.m_6844_(ARMOUR[slotIndex]).m_41773_();
 	}
 
-	private static int totalWear(LivingEntity entity) {
+	private static int totalArmourDamage(LivingEntity entity) {
 		int total = 0;
-		for (int i = 0; i < 4; i++)
-			total += wear(entity, i);
+		for (int i = 0; i < ARMOUR.length; i++)
+			total += armourDamage(entity, i);
 		return total;
 	}
 
@@ -98,10 +98,10 @@ class EffectsBlocksDataTest {
 		TestWorld world = new TestWorld();
 		for (int i = 0; i < 3000; i++) {
 			LivingEntity mob = medic(world, i);
-			wear(mob);
+			equipMetalArmour(mob);
 			effect(mob, MutationcraftModMobEffects.CORROSION);
-			for (int slot = 0; slot < 4; slot++) {
-				int worn = wear(mob, slot);
+			for (int slot = 0; slot < ARMOUR.length; slot++) {
+				int worn = armourDamage(mob, slot);
 				if (worn != 0) {
 					assertTrue(worn == 6 || worn == 8, "worn " + worn);
 					return;
@@ -116,8 +116,8 @@ class EffectsBlocksDataTest {
 		TestWorld world = new TestWorld();
 		LivingEntity player = world.player(0, 64, 0);
 		effect(player, MutationcraftModMobEffects.CORROSION);
-		wear(player);
-		assertTrue(tickUntil(world, 3000, () -> totalWear(player) > 0));
+		equipMetalArmour(player);
+		assertTrue(tickUntil(world, 3000, () -> totalArmourDamage(player) > 0));
 	}
 
 	@Test
@@ -204,12 +204,12 @@ class EffectsBlocksDataTest {
 
 		LivingEntity mob = medic(world, 10);
 		effect(mob, MutationcraftModMobEffects.CORROSION);
-		wear(mob);
+		equipMetalArmour(mob);
 		LivingEntity bare = world.player(20, 64, 0);
-		wear(bare);
+		equipMetalArmour(bare);
 		world.tick(3000);
-		assertEquals(0, totalWear(mob), "a mob's corrosion wears only when it starts");
-		assertEquals(0, totalWear(bare), "no wear without corrosion");
+		assertEquals(0, totalArmourDamage(mob), "a mob's corrosion wears only when it starts");
+		assertEquals(0, totalArmourDamage(bare), "no wear without corrosion");
 
 		LivingEntity human = medic(world, 30);
 		LivingEntity player = world.player(40, 64, 0);

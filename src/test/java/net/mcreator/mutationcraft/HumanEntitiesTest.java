@@ -269,15 +269,15 @@ class HumanEntitiesTest {
 		EntityType<?> herder = MutationcraftModEntities.HUMAN_HERDER.get(), evoker = MutationcraftModEntities.ASSIMILATED_EVOKER.get(),
 				villager = MutationcraftModEntities.ASSIMILATED_VILLAGER.get();
 		Object[][] rows = {{herder, new int[]{540000, 504000, 432000, 288000, 1}}, {evoker, new int[]{108000, 72000, 1, 1, 1}}, {villager, new int[]{36000, 1, 1, 1, 1}}};
-		MutationcraftModVariables.MapVariables time = MutationcraftModVariables.MapVariables.get(world.level);
+		MutationcraftModVariables.MapVariables vars = MutationcraftModVariables.MapVariables.get(world.level);
 		for (Object[] row : rows) {
 			EntityType<?> type = (EntityType<?>) row[0];
 			int[] limits = (int[]) row[1];
-			for (int s = 0; s < 5; s++) {
+			for (int s = 0; s < limits.length; s++) {
 				stage(s);
-				time.time = limits[s];
+				vars.time = limits[s];
 				assertFalse(canSpawn(type, world.level), type.m_20675_() + " stage " + s);
-				time.time = limits[s] + 1;
+				vars.time = limits[s] + 1;
 				assertTrue(canSpawn(type, world.level), type.m_20675_() + " stage " + s);
 				assertFalse(canSpawn(type, nether));
 			}

@@ -277,7 +277,7 @@ class ItemsTest {
 			ServerPlayer player = world.player(0, 64, 0);
 			int bare = player.m_21230_();
 			Item item = pieces.get(i).get();
-			assertEquals(slots.get(i % 4), ((ArmorItem) item).m_40402_());
+			assertEquals(slots.get(i % slots.size()), ((ArmorItem) item).m_40402_());
 			player.m_8061_(((ArmorItem) item).m_40402_(), new ItemStack(item));
 			assertTrue(player.m_21230_() > bare, pieces.get(i).getId().toString());
 		}

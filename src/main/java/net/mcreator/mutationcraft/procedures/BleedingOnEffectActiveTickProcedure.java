@@ -13,13 +13,13 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double damage_2 = 0;
-		double damage = 0;
-		damage = Math.random();
-		damage_2 = Math.random();
-		if (damage <= 0.15) {
+		double roll_2 = 0;
+		double roll = 0;
+		roll = Math.random();
+		roll_2 = Math.random();
+		if (roll <= 0.15) {
 			for (int index0 = 0; index0 < 1; index0++) {
-				if (damage_2 <= 0.15) {
+				if (roll_2 <= 0.15) {
 					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0.5);
 					// A nonzero velocity on any axis adds one extra hit. The else-if chain stops
 					// at the first moving axis, so this is never more than one extra.
@@ -32,11 +32,11 @@ public class BleedingOnEffectActiveTickProcedure {
 					}
 				}
 			}
-		} else if (damage <= 0.25) {
+		} else if (roll <= 0.25) {
 			// Only reached for draws in (0.15, 0.25]. The extra hit here is smaller, 1 instead of
 			// 2.
 			for (int index1 = 0; index1 < 1; index1++) {
-				if (damage_2 <= 0.25) {
+				if (roll_2 <= 0.25) {
 					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0.5);
 					if ((entity.m_20184_().m_7096_() > 0) || (entity.m_20184_().m_7096_() < 0)) {
 						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);

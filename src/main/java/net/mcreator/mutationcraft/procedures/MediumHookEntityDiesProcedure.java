@@ -41,8 +41,8 @@ public class MediumHookEntityDiesProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new MiterEntity(MutationcraftModEntities.MITER.get(), _level);
 						entityToSpawn.m_7678_((x), (y), (z), world.m_213780_().m_188501_() * 360F, 0);
-						if (entityToSpawn instanceof Mob _mopentity)
-							_mopentity.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						if (entityToSpawn instanceof Mob _mobToSpawn)
+							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -53,8 +53,8 @@ public class MediumHookEntityDiesProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new LeechEntity(MutationcraftModEntities.NECROPTOR.get(), _level);
 						entityToSpawn.m_7678_((x), (y), (z), world.m_213780_().m_188501_() * 360F, 0);
-						if (entityToSpawn instanceof Mob _mopentity)
-							_mopentity.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						if (entityToSpawn instanceof Mob _mobToSpawn)
+							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 				}

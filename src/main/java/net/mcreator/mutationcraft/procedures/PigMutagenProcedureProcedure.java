@@ -111,7 +111,7 @@ public class PigMutagenProcedureProcedure {
 		if (entity instanceof Pig) {
 			// Being attacked alone does nothing. Only a target that already has MUTAGEN_SICKNESS
 			// converts.
-			if ((entity instanceof LivingEntity _livEnt_866955 && _livEnt_866955.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					// The original is only acted on when m_5776_ on its own level is false. On the
@@ -151,7 +151,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof WanderingTrader) {
-			if ((entity instanceof LivingEntity _livEnt_348659 && _livEnt_348659.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -176,7 +176,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Pillager) {
-			if ((entity instanceof LivingEntity _livEnt_191466 && _livEnt_191466.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -207,7 +207,7 @@ public class PigMutagenProcedureProcedure {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) {
-			if ((entity instanceof LivingEntity _livEnt_740680 && _livEnt_740680.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -234,7 +234,7 @@ public class PigMutagenProcedureProcedure {
 		} else if (entity instanceof Zombie) {
 			// Any Zombie subclass lands in this branch too. A hit from a LeechEntity never
 			// converts a zombie, even one with MUTAGEN_SICKNESS.
-			if (!(sourceentity instanceof LeechEntity) && (entity instanceof LivingEntity _livEnt_688851 && _livEnt_688851.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if (!(sourceentity instanceof LeechEntity) && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -260,7 +260,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Horse) {
-			if ((entity instanceof LivingEntity _livEnt_634755 && _livEnt_634755.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -288,7 +288,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Villager) {
-			if ((entity instanceof LivingEntity _livEnt_683409 && _livEnt_683409.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -315,7 +315,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Piglin) {
-			if ((entity instanceof LivingEntity _livEnt_181190 && _livEnt_181190.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -341,7 +341,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Sheep) {
-			if ((entity instanceof LivingEntity _livEnt_956208 && _livEnt_956208.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -366,7 +366,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Cow) {
-			if ((entity instanceof LivingEntity _livEnt_255843 && _livEnt_255843.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -391,7 +391,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Witch) {
-			if ((entity instanceof LivingEntity _livEnt_83223 && _livEnt_83223.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -416,7 +416,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof EnderMan) {
-			if ((entity instanceof LivingEntity _livEnt_10019 && _livEnt_10019.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				// Endermen convert only when the SETSPAWNINGSTAGE game rule is 2. At 0 or 1 they
 				// instead get MobEffects.f_19598_ with duration 0 and amplifier 0, and they stay
 				// endermen. Any other value leaves them untouched. The rule is read again for each
@@ -463,7 +463,7 @@ public class PigMutagenProcedureProcedure {
 				}
 			}
 		} else if (entity instanceof Wolf) {
-			if ((entity instanceof LivingEntity _livEnt_771499 && _livEnt_771499.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -488,7 +488,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Fox) {
-			if ((entity instanceof LivingEntity _livEnt_15711 && _livEnt_15711.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -513,7 +513,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof PolarBear) {
-			if ((entity instanceof LivingEntity _livEnt_23122 && _livEnt_23122.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -538,7 +538,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Evoker) {
-			if ((entity instanceof LivingEntity _livEnt_89901 && _livEnt_89901.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -563,7 +563,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Donkey) {
-			if ((entity instanceof LivingEntity _livEnt_153081 && _livEnt_153081.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -588,7 +588,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Creeper) {
-			if ((entity instanceof LivingEntity _livEnt_285723 && _livEnt_285723.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
