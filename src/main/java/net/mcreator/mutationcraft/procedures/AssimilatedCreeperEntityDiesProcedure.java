@@ -22,7 +22,7 @@ public class AssimilatedCreeperEntityDiesProcedure {
 		double R2 = 0;
 		double R1 = 0;
 		// The body runs exactly once.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS)) {
 				// The rolls are independent: the heart drops 10% of the time, the other item 50%,
 				// and both about 5%.

@@ -7,10 +7,8 @@ import net.mcreator.mutationcraft.init.MutationcraftModGameRules;
 import net.mcreator.mutationcraft.init.MutationcraftModItems;
 import net.mcreator.mutationcraft.init.MutationcraftModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -41,7 +39,7 @@ public class AssimilatedFoxEntityDiesProcedure {
 				if (R2 <= 0.05) {
 					// Spawning happens only on a ServerLevel; any other world gets no mobs.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new MiterEntity((EntityType) MutationcraftModEntities.MITER.get(), _level);
+						Entity entityToSpawn = new MiterEntity(MutationcraftModEntities.MITER.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -56,7 +54,7 @@ public class AssimilatedFoxEntityDiesProcedure {
 				for (int index1 = 0; index1 < 1; index1++) {
 					if (R2 <= 0.2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new LeechEntity((EntityType) MutationcraftModEntities.NECROPTOR.get(), _level);
+							Entity entityToSpawn = new LeechEntity(MutationcraftModEntities.NECROPTOR.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -96,7 +94,7 @@ public class AssimilatedFoxEntityDiesProcedure {
 				// 2000 ticks is 100 seconds at 20 ticks per second; amplifier 0 is the first
 				// level.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
+					_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 			}
 		}
 	}

@@ -14,7 +14,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -68,12 +67,12 @@ public class AssimilatedRoamerOnEntityTickUpdateProcedure {
                         // Server-side, the sound is played into the level. Otherwise it is played
                         // locally.
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("mutationcraft:correcttransform")),
                                 SoundSource.NEUTRAL, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("mutationcraft:correcttransform")),
                                 SoundSource.NEUTRAL, 1, 1, false);
                     }
@@ -111,25 +110,25 @@ public class AssimilatedRoamerOnEntityTickUpdateProcedure {
             _ent.m_6469_(
                     new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
-                    (float) 5);
+                    5);
         } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50084_) {
             Entity _ent = entity;
             _ent.m_6469_(
                     new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
-                    (float) 5);
+                    5);
         } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
             Entity _ent = entity;
             _ent.m_6469_(
                     new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
-                    (float) 5);
+                    5);
         } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
             Entity _ent = entity;
             _ent.m_6469_(
                     new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
-                    (float) 5);
+                    5);
         }
     }
 }

@@ -33,7 +33,7 @@ public class AssimilatedSpiderEntityDiesProcedure {
 		double particleAmount = 0;
 		double R2 = 0;
 		double R1 = 0;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// Only the item drops depend on the MUTATIONCRAFT_DROPS game rule. The sickness below
 			// is applied either way.
 			if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS)) {
@@ -85,7 +85,7 @@ public class AssimilatedSpiderEntityDiesProcedure {
 		R1 = Math.random();
 		R2 = Math.random();
 		if (R1 <= 0.05) {
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				if (R2 <= 0.05) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new MiterEntity(MutationcraftModEntities.MITER.get(), _level);
@@ -100,7 +100,7 @@ public class AssimilatedSpiderEntityDiesProcedure {
 			// Reached only when R1 is above 0.05. This spawn needs R1 in (0.05, 0.2] and R2 at or
 			// below 0.2, so 3%.
 			if (R1 <= 0.2) {
-				for (int index2 = 0; index2 < (int) (1); index2++) {
+				for (int index2 = 0; index2 < 1; index2++) {
 					if (R2 <= 0.2) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new LeechEntity(MutationcraftModEntities.NECROPTOR.get(), _level);

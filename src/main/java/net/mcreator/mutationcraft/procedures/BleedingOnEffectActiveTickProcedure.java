@@ -20,15 +20,15 @@ public class BleedingOnEffectActiveTickProcedure {
 		if (roll <= 0.15) {
 			for (int index0 = 0; index0 < 1; index0++) {
 				if (roll_2 <= 0.15) {
-					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0.5);
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
 					// A nonzero velocity on any axis adds one extra hit. The else-if chain stops
 					// at the first moving axis, so this is never more than one extra.
 					if ((entity.m_20184_().m_7096_() > 0) || (entity.m_20184_().m_7096_() < 0)) {
-						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 					} else if ((entity.m_20184_().m_7098_() > 0) || (entity.m_20184_().m_7098_() < 0)) {
-						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 					} else if ((entity.m_20184_().m_7094_() > 0) || (entity.m_20184_().m_7094_() < 0)) {
-						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 					}
 				}
 			}
@@ -37,13 +37,13 @@ public class BleedingOnEffectActiveTickProcedure {
 			// 2.
 			for (int index1 = 0; index1 < 1; index1++) {
 				if (roll_2 <= 0.25) {
-					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0.5);
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
 					if ((entity.m_20184_().m_7096_() > 0) || (entity.m_20184_().m_7096_() < 0)) {
-						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 					} else if ((entity.m_20184_().m_7098_() > 0) || (entity.m_20184_().m_7098_() < 0)) {
-						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 					} else if ((entity.m_20184_().m_7094_() > 0) || (entity.m_20184_().m_7094_() < 0)) {
-						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 					}
 				}
 			}

@@ -4,7 +4,6 @@ import net.mcreator.mutationcraft.init.MutationcraftModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +25,7 @@ public class BloatedBlockEntityWalksOnTheBlockProcedure {
 		// R1 picks the tier and R2 must also be at most 0.1. Each tier fires on about 0.01 × 0.1 =
 		// 0.1% of calls: amount 3 here, 2 in the next tier.
 		if (R1 <= 0.01) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (R2 <= 0.1) {
 					// Entities of MobType.f_21644_ take no damage and only receive
 					// MobEffects.f_19598_.
@@ -41,14 +40,14 @@ public class BloatedBlockEntityWalksOnTheBlockProcedure {
 							// MUTAGEN_SICKNESS lasts 600 ticks (30 s). It is added only when
 							// m_5776_ on the level is false.
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 600, 0));
+								_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 600, 0));
 						}
 					}
 				}
 			}
 		} else if (R1 <= 0.02) {
 			// Reached only for R1 in (0.01, 0.02], with the same 0.1 gate on R2.
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				if (R2 <= 0.1) {
 					if (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_6336_() == MobType.f_21644_) {
 						if (entity instanceof LivingEntity _entity) {
@@ -59,7 +58,7 @@ public class BloatedBlockEntityWalksOnTheBlockProcedure {
 						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 						if (entity instanceof LivingEntity _entity) {
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 600, 0));
+								_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 600, 0));
 						}
 					}
 				}

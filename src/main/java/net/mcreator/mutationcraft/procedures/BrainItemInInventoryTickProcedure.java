@@ -1,7 +1,6 @@
 package net.mcreator.mutationcraft.procedures;
 
 import net.mcreator.mutationcraft.init.MutationcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,10 +13,10 @@ public class BrainItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 1200, 0));
+					_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 1200, 0));
 			}
 		}
 	}

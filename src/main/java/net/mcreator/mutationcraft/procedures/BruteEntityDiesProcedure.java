@@ -7,7 +7,6 @@ import net.mcreator.mutationcraft.init.MutationcraftModGameRules;
 import net.mcreator.mutationcraft.init.MutationcraftModItems;
 import net.mcreator.mutationcraft.init.MutationcraftModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,11 +26,11 @@ public class BruteEntityDiesProcedure {
 			return;
 		double R1 = 0;
 		double R2 = 0;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// The killer gets MUTAGEN_SICKNESS for 2000 ticks (100 s).
 			if (sourceentity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
+					_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 			}
 			// Drops depend on the MUTATIONCRAFT_DROPS game rule and spawn only on a ServerLevel.
 			// Each roll below is independent.
@@ -78,7 +77,7 @@ public class BruteEntityDiesProcedure {
 		R1 = Math.random();
 		R2 = Math.random();
 		if (R1 <= 0.05) {
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				// R2 does not change inside the loop, so either all four spawn or none do.
 				if (R2 <= 0.05 && world instanceof ServerLevel _level) {
 					{
@@ -96,7 +95,7 @@ public class BruteEntityDiesProcedure {
 		} else if (R1 <= 0.2) {
 			// Reached only when R1 is above 0.05. That gives (0.2 − 0.05) × 0.2 = 3% of deaths,
 			// each summoning one NECROPTOR.
-			for (int index2 = 0; index2 < (int) (1); index2++) {
+			for (int index2 = 0; index2 < 1; index2++) {
 				if (R2 <= 0.2 && world instanceof ServerLevel _level) {
 					{
 						Entity entityToSpawn = new LeechEntity(MutationcraftModEntities.NECROPTOR.get(), _level);

@@ -12,7 +12,7 @@ public class BruteEntityIsHurtProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			sourceentity.m_6469_(new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		}
 	}

@@ -27,7 +27,7 @@ public class CarnivoraeOnEntityTickUpdateProcedure {
 		R2 = Math.random();
 		// Both draws must pass, so a Miter at z + 1 spawns on about 0.04 × 0.04 = 0.16% of ticks.
 		if (R1 <= 0.04) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (R2 <= 0.04 && world instanceof ServerLevel _level) {
 					{
 						Entity entityToSpawn = new MiterEntity(MutationcraftModEntities.MITER.get(), _level);
@@ -42,7 +42,7 @@ public class CarnivoraeOnEntityTickUpdateProcedure {
 		} else if (R1 <= 0.05) {
 			// Reached only for R1 in (0.04, 0.05] with R2 ≤ 0.05. That is about 0.01 × 0.05 =
 			// 0.05% of ticks, spawning at z − 1.
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				if (R2 <= 0.05 && world instanceof ServerLevel _level) {
 					{
 						Entity entityToSpawn = new MiterEntity(MutationcraftModEntities.MITER.get(), _level);

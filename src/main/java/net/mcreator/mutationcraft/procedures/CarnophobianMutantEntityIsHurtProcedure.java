@@ -12,7 +12,7 @@ public class CarnophobianMutantEntityIsHurtProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));

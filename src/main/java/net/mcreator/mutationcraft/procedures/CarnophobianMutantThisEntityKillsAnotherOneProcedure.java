@@ -30,9 +30,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -92,8 +90,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			// the sound step below still runs.
 			if (world instanceof ServerLevel _level) {
 				// The registry entry is read at call time, so this must only run after the mod's
-				// entity types are registered. The cast to the concrete EntityType is unchecked.
-				Entity entityToSpawn = new AssimilatedSpiderEntity((EntityType<AssimilatedSpiderEntity>) MutationcraftModEntities.ASSIMILATED_SPIDER.get(),
+				// entity types are registered.
+				Entity entityToSpawn = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(),
 						_level);
 				// The second variable refers to the same new instance; the remaining steps
 				// configure it through that variable.
@@ -118,11 +116,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 				// BlockPos. The else branch takes raw coordinates and a trailing false instead.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Particles are sent only from a ServerLevel. y + 0 keeps them at the spawn height.
@@ -133,7 +131,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// Same three steps as the Spider block, and it also produces an AssimilatedSpiderEntity.
 		if (entity instanceof CaveSpider) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedSpiderEntity((EntityType<AssimilatedSpiderEntity>) MutationcraftModEntities.ASSIMILATED_SPIDER.get(),
+				Entity entityToSpawn = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -145,11 +143,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -160,7 +158,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// type.
 		if (entity instanceof Piglin) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BruteEntity((EntityType<BruteEntity>) MutationcraftModEntities.ASSIMILATED_PIGLIN.get(),
+				Entity entityToSpawn = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -172,11 +170,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -185,7 +183,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof PiglinBrute) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BruteEntity((EntityType<BruteEntity>) MutationcraftModEntities.ASSIMILATED_PIGLIN.get(),
+				Entity entityToSpawn = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -197,11 +195,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -212,7 +210,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// the ASSIMILATED_VILLAGER type.
 		if (entity instanceof Villager) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MutatedVillagerEntity((EntityType<MutatedVillagerEntity>) MutationcraftModEntities.ASSIMILATED_VILLAGER.get(),
+				Entity entityToSpawn = new MutatedVillagerEntity(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -224,11 +222,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -238,7 +236,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// Horse produces a MutatedHorseEntity of the ASSIMILATED_HORSE type.
 		if (entity instanceof Horse) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MutatedHorseEntity((EntityType<MutatedHorseEntity>) MutationcraftModEntities.ASSIMILATED_HORSE.get(),
+				Entity entityToSpawn = new MutatedHorseEntity(MutationcraftModEntities.ASSIMILATED_HORSE.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -250,11 +248,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -263,7 +261,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Pig) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedPigEntity((EntityType<AssimilatedPigEntity>) MutationcraftModEntities.ASSIMILATED_PIG.get(),
+				Entity entityToSpawn = new AssimilatedPigEntity(MutationcraftModEntities.ASSIMILATED_PIG.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -275,11 +273,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -288,7 +286,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Pillager) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedPillagerEntity((EntityType<AssimilatedPillagerEntity>) MutationcraftModEntities.ASSIMILATED_PILLAGER.get(),
+				Entity entityToSpawn = new AssimilatedPillagerEntity(MutationcraftModEntities.ASSIMILATED_PILLAGER.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -300,11 +298,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -313,7 +311,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof WanderingTrader) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedWanderingTraderEntity((EntityType<AssimilatedWanderingTraderEntity>) MutationcraftModEntities.ASSIMILATED_WANDERING_TRADER.get(),
+				Entity entityToSpawn = new AssimilatedWanderingTraderEntity(MutationcraftModEntities.ASSIMILATED_WANDERING_TRADER.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -325,11 +323,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -338,7 +336,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof ZombieVillager) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MutatedVillagerEntity((EntityType<MutatedVillagerEntity>) MutationcraftModEntities.ASSIMILATED_VILLAGER.get(),
+				Entity entityToSpawn = new MutatedVillagerEntity(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -350,11 +348,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -364,7 +362,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// Zombie produces an AssimilatedHumanEntity of the ASSIMILATED_HUMAN type.
 		if (entity instanceof Zombie && !(entity instanceof ZombieVillager)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedHumanEntity((EntityType<AssimilatedHumanEntity>) MutationcraftModEntities.ASSIMILATED_HUMAN.get(),
+				Entity entityToSpawn = new AssimilatedHumanEntity(MutationcraftModEntities.ASSIMILATED_HUMAN.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -376,11 +374,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -389,7 +387,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Sheep) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedSheepEntity((EntityType<AssimilatedSheepEntity>) MutationcraftModEntities.ASSIMILATED_SHEEP.get(),
+				Entity entityToSpawn = new AssimilatedSheepEntity(MutationcraftModEntities.ASSIMILATED_SHEEP.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -401,11 +399,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -414,7 +412,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Cow) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedCowEntity((EntityType<AssimilatedCowEntity>) MutationcraftModEntities.ASSIMILATED_COW.get(),
+				Entity entityToSpawn = new AssimilatedCowEntity(MutationcraftModEntities.ASSIMILATED_COW.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -426,11 +424,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -439,7 +437,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Witch) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedWitchEntity((EntityType<AssimilatedWitchEntity>) MutationcraftModEntities.ASSIMILATED_WITCH.get(),
+				Entity entityToSpawn = new AssimilatedWitchEntity(MutationcraftModEntities.ASSIMILATED_WITCH.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -451,11 +449,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -464,7 +462,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof EnderMan) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedEndermanEntity((EntityType<AssimilatedEndermanEntity>) MutationcraftModEntities.ASSIMILATED_ENDERMAN.get(),
+				Entity entityToSpawn = new AssimilatedEndermanEntity(MutationcraftModEntities.ASSIMILATED_ENDERMAN.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -476,11 +474,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -489,7 +487,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Wolf) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedWolfEntity((EntityType<AssimilatedWolfEntity>) MutationcraftModEntities.ASSIMILATED_WOLF.get(),
+				Entity entityToSpawn = new AssimilatedWolfEntity(MutationcraftModEntities.ASSIMILATED_WOLF.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -501,11 +499,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -514,7 +512,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Fox) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedFoxEntity((EntityType<AssimilatedFoxEntity>) MutationcraftModEntities.ASSIMILATED_FOX.get(),
+				Entity entityToSpawn = new AssimilatedFoxEntity(MutationcraftModEntities.ASSIMILATED_FOX.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -526,11 +524,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -540,7 +538,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// PolarBear produces an AssimilatedBearEntity of the ASSIMILATED_BEAR type.
 		if (entity instanceof PolarBear) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedBearEntity((EntityType<AssimilatedBearEntity>) MutationcraftModEntities.ASSIMILATED_BEAR.get(),
+				Entity entityToSpawn = new AssimilatedBearEntity(MutationcraftModEntities.ASSIMILATED_BEAR.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -552,11 +550,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -565,7 +563,7 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Evoker) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedEvokerEntity((EntityType<AssimilatedEvokerEntity>) MutationcraftModEntities.ASSIMILATED_EVOKER.get(),
+				Entity entityToSpawn = new AssimilatedEvokerEntity(MutationcraftModEntities.ASSIMILATED_EVOKER.get(),
 						_level);
 				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -577,11 +575,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -596,13 +594,13 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.PLAYERCONVERTSTOROAMER)) {
 			// Entities that are not a LivingEntity count as not having the effect, so this test
 			// does not throw for them.
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()) : false) {
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()) : false) {
 				// Only players reach the roamer spawn. A non-player with the effect falls through
 				// here with nothing more done.
 				if (entity instanceof Player) {
 					// Same spawn sequence as the mob blocks, using the ASSIMILATED_ROAMER type.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new AssimilatedRoamerEntity((EntityType<AssimilatedRoamerEntity>) MutationcraftModEntities.ASSIMILATED_ROAMER.get(),
+						Entity entityToSpawn = new AssimilatedRoamerEntity(MutationcraftModEntities.ASSIMILATED_ROAMER.get(),
 								_level);
 						Entity entityCreated = entityToSpawn;
 						// Same random first angle as the mob blocks; for example, 0.5 gives 180.
@@ -618,11 +616,11 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))), SoundSource.NEUTRAL,
-									(float) 1.0, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")), SoundSource.NEUTRAL,
+									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform"))),
-									SoundSource.NEUTRAL, (float) 1.0, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:correcttransform")),
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)

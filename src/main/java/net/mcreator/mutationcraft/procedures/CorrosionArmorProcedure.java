@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mutationcraft.init.MutationcraftModMobEffects;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,7 +48,7 @@ public class CorrosionArmorProcedure {
 		double R7 = 0;
 		double R8 = 0;
 		// Nothing happens unless the entity is living and has CORROSION.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) MutationcraftModMobEffects.CORROSION.get()))) {
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MutationcraftModMobEffects.CORROSION.get()))) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
 				// Each slot draws its own pair of rolls, so one tick can wear several pieces. Per
 				// slot per tick there is a 0.05 × 0.05 = 0.25% chance of an m_220157_ call with 6.
@@ -59,7 +58,7 @@ public class CorrosionArmorProcedure {
 				// The 0.06 band is an else-branch, so it only covers R1 above 0.05. In that band
 				// R2 must also be ≤ 0.06.
 				if (R1 <= 0.05) {
-					for (int index0 = 0; index0 < (int) (1); index0++) {
+					for (int index0 = 0; index0 < 1; index0++) {
 						if (R2 <= 0.05) {
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
@@ -73,7 +72,7 @@ public class CorrosionArmorProcedure {
 						}
 					}
 				} else if (R1 <= 0.06) {
-					for (int index1 = 0; index1 < (int) (1); index1++) {
+					for (int index1 = 0; index1 < 1; index1++) {
 						if (R2 <= 0.06) {
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
@@ -91,7 +90,7 @@ public class CorrosionArmorProcedure {
 				R3 = Math.random();
 				R4 = Math.random();
 				if (R3 <= 0.05) {
-					for (int index2 = 0; index2 < (int) (1); index2++) {
+					for (int index2 = 0; index2 < 1; index2++) {
 						if (R4 <= 0.05) {
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -103,7 +102,7 @@ public class CorrosionArmorProcedure {
 						}
 					}
 				} else if (R3 <= 0.06) {
-					for (int index3 = 0; index3 < (int) (1); index3++) {
+					for (int index3 = 0; index3 < 1; index3++) {
 						if (R4 <= 0.06) {
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -121,7 +120,7 @@ public class CorrosionArmorProcedure {
 				R5 = Math.random();
 				R6 = Math.random();
 				if (R5 <= 0.05) {
-					for (int index4 = 0; index4 < (int) (1); index4++) {
+					for (int index4 = 0; index4 < 1; index4++) {
 						if (R6 <= 0.05) {
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
@@ -133,7 +132,7 @@ public class CorrosionArmorProcedure {
 						}
 					}
 				} else if (R5 <= 0.06) {
-					for (int index5 = 0; index5 < (int) (1); index5++) {
+					for (int index5 = 0; index5 < 1; index5++) {
 						if (R6 <= 0.06) {
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
@@ -151,7 +150,7 @@ public class CorrosionArmorProcedure {
 				R7 = Math.random();
 				R8 = Math.random();
 				if (R7 <= 0.05) {
-					for (int index6 = 0; index6 < (int) (1); index6++) {
+					for (int index6 = 0; index6 < 1; index6++) {
 						if (R8 <= 0.05) {
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
@@ -163,7 +162,7 @@ public class CorrosionArmorProcedure {
 						}
 					}
 				} else if (R7 <= 0.06) {
-					for (int index7 = 0; index7 < (int) (1); index7++) {
+					for (int index7 = 0; index7 < 1; index7++) {
 						if (R8 <= 0.06) {
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);

@@ -2,7 +2,6 @@ package net.mcreator.mutationcraft.procedures;
 
 import net.mcreator.mutationcraft.init.MutationcraftModMobEffects;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -28,8 +27,8 @@ public class CorrosionOnEffectActiveTick2Procedure {
 		R1 = Math.random();
 		R2 = Math.random();
 		if (R1 <= 0.05) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
-				if ((R2 <= 0.1) && (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) MutationcraftModMobEffects.CORROSION.get()))) {
+			for (int index0 = 0; index0 < 1; index0++) {
+				if ((R2 <= 0.1) && (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MutationcraftModMobEffects.CORROSION.get()))) {
 					// The four slots are checked in turn. One winning roll can therefore call
 					// m_220157_ on the same stack up to four times, or apply the effect up to four
 					// times.
@@ -37,7 +36,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 						// The effect is applied only when m_5776_() is false on the entity's
 						// level. The instance has duration 2000 and amplifier 0.
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							// The damage goes to the supplied itemstack, not to the FEET stack
@@ -52,7 +51,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -64,7 +63,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -76,7 +75,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -89,13 +88,13 @@ public class CorrosionOnEffectActiveTick2Procedure {
 				}
 			}
 		} else if (R1 <= 0.06) {
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				// This follows the same slot order as the 0.05 band but passes 7 to m_220157_
 				// instead of 6.
-				if ((R2 <= 0.1) && (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_((MobEffect) MutationcraftModMobEffects.CORROSION.get()))) {
+				if ((R2 <= 0.1) && (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MutationcraftModMobEffects.CORROSION.get()))) {
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -107,7 +106,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -119,7 +118,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;
@@ -131,7 +130,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
 					} else {
 						{
 							ItemStack _ist = itemstack;

@@ -19,7 +19,7 @@ public class CorrosionOnEffectActiveTickProcedure {
 		// at most 0.1 that is 0.02 × 0.1 = 0.002, about one call in 500.
 		if (chance2 <= 0.01) {
 			// The loop body runs exactly once.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (chance <= 0.1) {
 					if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:trimmable_armor")))) {
 						// The two calls below run only when this returns true.
@@ -31,7 +31,7 @@ public class CorrosionOnEffectActiveTickProcedure {
 				}
 			}
 		} else if (chance2 <= 0.02) {
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				if (chance <= 0.1) {
 					if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:trimmable_armor")))) {
 						if ((itemstack).m_220157_(12, RandomSource.m_216327_(), null)) {

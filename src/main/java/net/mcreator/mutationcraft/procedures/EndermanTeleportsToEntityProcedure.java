@@ -95,12 +95,12 @@ public class EndermanTeleportsToEntityProcedure {
 			if (world instanceof Level) {
 				if (!world.m_5776_()) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:teleport2")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:teleport2")),
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					((Level) world).m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:teleport2")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:teleport2")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -118,7 +118,7 @@ public class EndermanTeleportsToEntityProcedure {
 					// Only the single closest entity of the kind is picked: sorted ascending by
 					// m_20275_ to the attacker's point, then findFirst. The guard above runs the
 					// same query and only enters when that list is non-empty.
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(LeechEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								// The anonymous object only exists to build the distance
@@ -142,7 +142,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(MutatedHorseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.36)) {
 				{
-					Entity _ent = (Entity) world.m_6443_(MutatedHorseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true)
+					Entity _ent = world.m_6443_(MutatedHorseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -160,7 +160,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(ReductorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.45)) {
 				{
-					Entity _ent = (Entity) world.m_6443_(ReductorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true)
+					Entity _ent = world.m_6443_(ReductorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -176,7 +176,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedPigEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.57)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedPigEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -192,7 +192,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedSheepEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.55)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedSheepEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -209,7 +209,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedRoamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.51)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedRoamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -225,7 +225,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(DevelopedRoamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.48)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(DevelopedRoamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -242,7 +242,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedCowEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.5)) {
 				{
-					Entity _ent = (Entity) world.m_6443_(AssimilatedCowEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true)
+					Entity _ent = world.m_6443_(AssimilatedCowEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -257,7 +257,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedHumanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.52)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedHumanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -273,7 +273,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedPillagerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.46)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedPillagerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -289,7 +289,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedSpiderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.34)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedSpiderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -305,7 +305,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedWanderingTraderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.45)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedWanderingTraderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -321,7 +321,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedWitchEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.41)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedWitchEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -337,7 +337,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(MutatedVillagerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.52)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(MutatedVillagerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -355,7 +355,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(SpiderlingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.35)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(SpiderlingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -373,7 +373,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedWolfEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.41)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedWolfEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -389,7 +389,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedFoxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.41)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedFoxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -405,7 +405,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedBearEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.41)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedBearEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -423,7 +423,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(MutatedHumanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.25)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(MutatedHumanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -442,7 +442,7 @@ public class EndermanTeleportsToEntityProcedure {
 			if ((!world.m_6443_(AssimilatedDonkeyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.39)) {
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(AssimilatedDonkeyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -4,7 +4,6 @@ import net.mcreator.mutationcraft.init.MutationcraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -48,10 +47,10 @@ public class HazmatFlamethrowerEntityDiesProcedure {
 						// The same sound ID appears in both branches, so a rename must change
 						// both.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:flamethrowerexplodes")), SoundSource.HOSTILE, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:flamethrowerexplodes")), SoundSource.HOSTILE, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:flamethrowerexplodes")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutationcraft:flamethrowerexplodes")),
 								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}

@@ -33,7 +33,7 @@ public class HeavyHookEntityDiesProcedure
 		if (R1 <= 0.05)
 		{
 			// Either all four MiterEntity spawn or none does, on 0.05 × 0.05 = 0.25% of deaths.
-			for (int index0 = 0; index0 < (int) (4); index0++)
+			for (int index0 = 0; index0 < 4; index0++)
 			{
 				if (R2 <= 0.05)
 				{
@@ -52,7 +52,7 @@ public class HeavyHookEntityDiesProcedure
 		{
 			// Reached for R1 in (0.05, 0.2]. One NECROPTOR spawns when R2 ≤ 0.2, so 0.15 × 0.2 =
 			// 3% of deaths.
-			for (int index1 = 0; index1 < (int) (1); index1++)
+			for (int index1 = 0; index1 < 1; index1++)
 			{
 				if (R2 <= 0.2)
 				{
@@ -69,7 +69,7 @@ public class HeavyHookEntityDiesProcedure
 		}
 		if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS))
 		{
-			for (int index2 = 0; index2 < (int) (1); index2++)
+			for (int index2 = 0; index2 < 1; index2++)
 			{
 				// Independent rolls: 10% PUTRID_HEART and 50% PUTRID_CLAW, only while
 				// MUTATIONCRAFT_DROPS is on.

@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,22 +34,22 @@ public class HeavyHookOnEntityTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50083_) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
+				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50084_) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
+				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
+				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
+				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 			}
 		}
 		// Summoning runs only with the HOOKS_SUMMON_MOBS game rule.
@@ -63,7 +62,7 @@ public class HeavyHookOnEntityTickUpdateProcedure {
 				for (int index0 = 0; index0 < 1; index0++) {
 					if (R2 <= 0.03) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new LeechEntity((EntityType) MutationcraftModEntities.NECROPTOR.get(), _level);
+							Entity entityToSpawn = new LeechEntity(MutationcraftModEntities.NECROPTOR.get(), _level);
 							// The spawn offset is along z only, with bounds 1 and 4. x and y stay
 							// at the hook's position.
 							entityToSpawn.m_7678_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 4), world.m_213780_().m_188501_() * 360F, 0);
@@ -78,7 +77,7 @@ public class HeavyHookOnEntityTickUpdateProcedure {
 				for (int index1 = 0; index1 < 1; index1++) {
 					if (R2 <= 0.04) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new LeechEntity((EntityType) MutationcraftModEntities.NECROPTOR.get(), _level);
+							Entity entityToSpawn = new LeechEntity(MutationcraftModEntities.NECROPTOR.get(), _level);
 							entityToSpawn.m_7678_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 4), world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -97,7 +96,7 @@ public class HeavyHookOnEntityTickUpdateProcedure {
 				for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index2++) {
 					if (R4 <= 0.05) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new MiterEntity((EntityType<MiterEntity>) MutationcraftModEntities.MITER.get(), _level);
+							Entity entityToSpawn = new MiterEntity(MutationcraftModEntities.MITER.get(), _level);
 							entityToSpawn.m_7678_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 4), world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -109,7 +108,7 @@ public class HeavyHookOnEntityTickUpdateProcedure {
 				for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index3++) {
 					if (R4 <= 0.06) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new MiterEntity((EntityType<MiterEntity>) MutationcraftModEntities.MITER.get(), _level);
+							Entity entityToSpawn = new MiterEntity(MutationcraftModEntities.MITER.get(), _level);
 							entityToSpawn.m_7678_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 4), world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -7,7 +7,6 @@ import net.mcreator.mutationcraft.init.MutationcraftModGameRules;
 import net.mcreator.mutationcraft.init.MutationcraftModItems;
 import net.mcreator.mutationcraft.init.MutationcraftModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -87,6 +86,6 @@ public class MediumHookEntityDiesProcedure {
 		}
 		// Applied for 2000 ticks at amplifier 0, and only to a living killer.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
+			_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 	}
 }

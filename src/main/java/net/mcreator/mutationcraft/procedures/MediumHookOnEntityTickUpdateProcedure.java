@@ -77,22 +77,22 @@ public class MediumHookOnEntityTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50083_) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
+				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50084_) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
+				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
+				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
+				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 			}
 		}
 		if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.HOOKS_SUMMON_MOBS)) {
@@ -103,7 +103,7 @@ public class MediumHookOnEntityTickUpdateProcedure {
 			if (R1 <= 0.03) {
 				{
 					// This loop always runs exactly once.
-					for (int index0 = 0; index0 < (int) (1); index0++) {
+					for (int index0 = 0; index0 < 1; index0++) {
 						if (R2 <= 0.03) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new LeechEntity(MutationcraftModEntities.NECROPTOR.get(), _level);
@@ -118,7 +118,7 @@ public class MediumHookOnEntityTickUpdateProcedure {
 				}
 			} else if (R1 <= 0.04) {
 				{
-					for (int index1 = 0; index1 < (int) (1); index1++) {
+					for (int index1 = 0; index1 < 1; index1++) {
 						if (R2 <= 0.04) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new LeechEntity(MutationcraftModEntities.NECROPTOR.get(), _level);

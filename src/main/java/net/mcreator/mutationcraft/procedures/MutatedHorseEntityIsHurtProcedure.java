@@ -15,12 +15,12 @@ public class MutatedHorseEntityIsHurtProcedure {
 			return;
 		{
 			// Runs exactly once, so each hit gets one 5% roll for 3 damage.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// Small chance to hurt the attacker back
 				if (Math.random() < 0.05) {
 					{
 						Entity _ent = sourceentity;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 					}
 				}
 			}

@@ -19,7 +19,7 @@ public class MutatedHorsePlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof MutatedHorseEntity _datEntSetS)
 					_datEntSetS.setAnimation("bite");
@@ -32,7 +32,7 @@ public class MutatedHorsePlayerCollidesWithThisEntityProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0));
 						// The 7 damage is dealt even when the target is not a LivingEntity; only
 						// the effect is gated.
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 					});
 				}
 			}

@@ -84,9 +84,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			// A mob is spawned only on a ServerLevel. On any other LevelAccessor the sound step
 			// still runs, but no mob is added.
 			if (world instanceof ServerLevel _level) {
-				// The raw EntityType cast lets the registry value be passed to the constructor
-				// whatever its generic type.
-				Entity entityToSpawn = new AssimilatedRoamerEntity((EntityType) MutationcraftModEntities.ASSIMILATED_ROAMER.get(), _level);
+				Entity entityToSpawn = new AssimilatedRoamerEntity(MutationcraftModEntities.ASSIMILATED_ROAMER.get(), _level);
 				// The new mob takes the given x, y, z rather than entity's own position. Its first
 				// angle is the world random value times 360F, and the second is fixed at 0.
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -140,7 +138,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			// roll succeeds.
 			if (entity instanceof Spider && !(entity instanceof CaveSpider)) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedSpiderEntity((EntityType) MutationcraftModEntities.ASSIMILATED_SPIDER.get(), _level);
+					Entity entityToSpawn = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -160,7 +158,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			// CaveSpider is a subclass of Spider, which the Spider branch above leaves to this one.
 			if (entity instanceof CaveSpider) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedSpiderEntity((EntityType) MutationcraftModEntities.ASSIMILATED_SPIDER.get(), _level);
+					Entity entityToSpawn = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -182,7 +180,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 					// Piglins become BruteEntity instances built with the ASSIMILATED_PIGLIN type.
 					// The PiglinBrute branch uses the same pair. Neither class extends the other,
 					// so only one of the two branches runs for a given entity.
-					Entity entityToSpawn = new BruteEntity((EntityType) MutationcraftModEntities.ASSIMILATED_PIGLIN.get(), _level);
+					Entity entityToSpawn = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -201,7 +199,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof PiglinBrute) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BruteEntity((EntityType) MutationcraftModEntities.ASSIMILATED_PIGLIN.get(), _level);
+					Entity entityToSpawn = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -222,7 +220,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 				if (world instanceof ServerLevel _level) {
 					// Villagers and zombie villagers both become MutatedVillagerEntity with the
 					// ASSIMILATED_VILLAGER type.
-					Entity entityToSpawn = new MutatedVillagerEntity((EntityType) MutationcraftModEntities.ASSIMILATED_VILLAGER.get(), _level);
+					Entity entityToSpawn = new MutatedVillagerEntity(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -243,7 +241,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 				if (world instanceof ServerLevel _level) {
 					// Horses map to MutatedHorseEntity, while the other animal branches use the
 					// Assimilated classes named after the animal.
-					Entity entityToSpawn = new MutatedHorseEntity((EntityType) MutationcraftModEntities.ASSIMILATED_HORSE.get(), _level);
+					Entity entityToSpawn = new MutatedHorseEntity(MutationcraftModEntities.ASSIMILATED_HORSE.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -262,7 +260,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof Pig) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedPigEntity((EntityType) MutationcraftModEntities.ASSIMILATED_PIG.get(), _level);
+					Entity entityToSpawn = new AssimilatedPigEntity(MutationcraftModEntities.ASSIMILATED_PIG.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -281,7 +279,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof Pillager) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedPillagerEntity((EntityType) MutationcraftModEntities.ASSIMILATED_PILLAGER.get(), _level);
+					Entity entityToSpawn = new AssimilatedPillagerEntity(MutationcraftModEntities.ASSIMILATED_PILLAGER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -300,7 +298,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof WanderingTrader) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedWanderingTraderEntity((EntityType) MutationcraftModEntities.ASSIMILATED_WANDERING_TRADER.get(), _level);
+					Entity entityToSpawn = new AssimilatedWanderingTraderEntity(MutationcraftModEntities.ASSIMILATED_WANDERING_TRADER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -321,7 +319,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			// one.
 			if (entity instanceof ZombieVillager) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new MutatedVillagerEntity((EntityType) MutationcraftModEntities.ASSIMILATED_VILLAGER.get(), _level);
+					Entity entityToSpawn = new MutatedVillagerEntity(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -340,7 +338,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof Zombie && !(entity instanceof ZombieVillager)) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedHumanEntity((EntityType) MutationcraftModEntities.ASSIMILATED_HUMAN.get(), _level);
+					Entity entityToSpawn = new AssimilatedHumanEntity(MutationcraftModEntities.ASSIMILATED_HUMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -359,7 +357,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof Sheep) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedSheepEntity((EntityType) MutationcraftModEntities.ASSIMILATED_SHEEP.get(), _level);
+					Entity entityToSpawn = new AssimilatedSheepEntity(MutationcraftModEntities.ASSIMILATED_SHEEP.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -378,7 +376,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof Cow) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedCowEntity((EntityType) MutationcraftModEntities.ASSIMILATED_COW.get(), _level);
+					Entity entityToSpawn = new AssimilatedCowEntity(MutationcraftModEntities.ASSIMILATED_COW.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -397,7 +395,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof Witch) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedWitchEntity((EntityType) MutationcraftModEntities.ASSIMILATED_WITCH.get(), _level);
+					Entity entityToSpawn = new AssimilatedWitchEntity(MutationcraftModEntities.ASSIMILATED_WITCH.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -416,7 +414,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof EnderMan) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedEndermanEntity((EntityType) MutationcraftModEntities.ASSIMILATED_ENDERMAN.get(), _level);
+					Entity entityToSpawn = new AssimilatedEndermanEntity(MutationcraftModEntities.ASSIMILATED_ENDERMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -435,7 +433,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof Wolf) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedWolfEntity((EntityType) MutationcraftModEntities.ASSIMILATED_WOLF.get(), _level);
+					Entity entityToSpawn = new AssimilatedWolfEntity(MutationcraftModEntities.ASSIMILATED_WOLF.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -454,7 +452,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof Fox) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedFoxEntity((EntityType) MutationcraftModEntities.ASSIMILATED_FOX.get(), _level);
+					Entity entityToSpawn = new AssimilatedFoxEntity(MutationcraftModEntities.ASSIMILATED_FOX.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -474,7 +472,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			if (entity instanceof PolarBear) {
 				if (world instanceof ServerLevel _level) {
 					// Polar bears map to AssimilatedBearEntity with the ASSIMILATED_BEAR type.
-					Entity entityToSpawn = new AssimilatedBearEntity((EntityType) MutationcraftModEntities.ASSIMILATED_BEAR.get(), _level);
+					Entity entityToSpawn = new AssimilatedBearEntity(MutationcraftModEntities.ASSIMILATED_BEAR.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -493,7 +491,7 @@ public class MutatedHumanThisEntityKillsAnotherOne2Procedure {
 			}
 			if (entity instanceof Evoker) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedEvokerEntity((EntityType) MutationcraftModEntities.ASSIMILATED_EVOKER.get(), _level);
+					Entity entityToSpawn = new AssimilatedEvokerEntity(MutationcraftModEntities.ASSIMILATED_EVOKER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

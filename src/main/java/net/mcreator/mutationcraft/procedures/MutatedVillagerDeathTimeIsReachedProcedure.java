@@ -30,7 +30,7 @@ public class MutatedVillagerDeathTimeIsReachedProcedure {
 		double zRadius = 0;
 		double loop = 0;
 		// A single pass; every roll below happens once per death.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// Items drop only with this game rule on. The sickness and spawn rolls below ignore
 			// it.
 			if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS)) {
@@ -68,11 +68,11 @@ public class MutatedVillagerDeathTimeIsReachedProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 1000, 0));
 			// Two independent rolls, both needed for a spawn.
-			R1 = (double) Math.random();
-			R2 = (double) Math.random();
+			R1 = Math.random();
+			R2 = Math.random();
 			// Both rolls at or under 0.05 spawns four Miters, a 0.0025 chance.
 			if (R1 <= 0.05) {
-				for (int index1 = 0; index1 < (int) (4); index1++) {
+				for (int index1 = 0; index1 < 4; index1++) {
 					if (R2 <= 0.05) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new MiterEntity(MutationcraftModEntities.MITER.get(), _level);
@@ -87,7 +87,7 @@ public class MutatedVillagerDeathTimeIsReachedProcedure {
 					}
 				}
 			} else if (R1 <= 0.2) {
-				for (int index2 = 0; index2 < (int) (1); index2++) {
+				for (int index2 = 0; index2 < 1; index2++) {
 					if (R2 <= 0.2) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new LeechEntity(MutationcraftModEntities.NECROPTOR.get(), _level);

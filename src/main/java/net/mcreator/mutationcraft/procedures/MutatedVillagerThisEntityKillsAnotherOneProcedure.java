@@ -187,7 +187,7 @@ public class MutatedVillagerThisEntityKillsAnotherOneProcedure {
 			}
 			// Piglin and PiglinBrute both map to BruteEntity built with the ASSIMILATED_PIGLIN
 			// type. Neither has a replacement class of its own here.
-			if ((Entity) entity instanceof Piglin) {
+			if (entity instanceof Piglin) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0.0f);
@@ -207,7 +207,7 @@ public class MutatedVillagerThisEntityKillsAnotherOneProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y + 0, z, 1, 1, 3, 1, 1);
 			}
-			if ((Entity) entity instanceof PiglinBrute) {
+			if (entity instanceof PiglinBrute) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0.0f);
@@ -292,7 +292,7 @@ public class MutatedVillagerThisEntityKillsAnotherOneProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y + 0, z, 1, 1, 3, 1, 1);
 			}
-			if ((Entity) entity instanceof Pillager) {
+			if (entity instanceof Pillager) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedPillagerEntity(MutationcraftModEntities.ASSIMILATED_PILLAGER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0.0f);
@@ -332,7 +332,7 @@ public class MutatedVillagerThisEntityKillsAnotherOneProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y + 0, z, 1, 1, 3, 1, 1);
 			}
-			if ((Entity) entity instanceof ZombieVillager) {
+			if (entity instanceof ZombieVillager) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new MutatedVillagerEntity(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0.0f);
@@ -353,7 +353,7 @@ public class MutatedVillagerThisEntityKillsAnotherOneProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y + 0, z, 1, 1, 3, 1, 1);
 			}
 			// A Zombie maps to AssimilatedHumanEntity rather than to any zombie-named type.
-			if ((Entity) entity instanceof Zombie && !((Entity) entity instanceof ZombieVillager)) {
+			if (entity instanceof Zombie && !(entity instanceof ZombieVillager)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedHumanEntity(MutationcraftModEntities.ASSIMILATED_HUMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0.0f);
@@ -413,7 +413,7 @@ public class MutatedVillagerThisEntityKillsAnotherOneProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y + 0, z, 1, 1, 3, 1, 1);
 			}
-			if ((Entity) entity instanceof Witch) {
+			if (entity instanceof Witch) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedWitchEntity(MutationcraftModEntities.ASSIMILATED_WITCH.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0.0f);
@@ -433,7 +433,7 @@ public class MutatedVillagerThisEntityKillsAnotherOneProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y + 0, z, 1, 1, 3, 1, 1);
 			}
-			if ((Entity) entity instanceof EnderMan) {
+			if (entity instanceof EnderMan) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedEndermanEntity(MutationcraftModEntities.ASSIMILATED_ENDERMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0.0f);
@@ -514,7 +514,7 @@ public class MutatedVillagerThisEntityKillsAnotherOneProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y + 0, z, 1, 1, 3, 1, 1);
 			}
-			if ((Entity) entity instanceof Evoker) {
+			if (entity instanceof Evoker) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedEvokerEntity(MutationcraftModEntities.ASSIMILATED_EVOKER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0.0f);

@@ -22,7 +22,7 @@ public class ParasiticBomberEntityDiesProcedure {
 		double R2 = 0;
 		double R1 = 0;
 		if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS)) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// The two rolls are independent: 10% for a heart and 50% for a claw. Both drop 5%
 				// of the time, and neither drops 45% of the time.
 				if (Math.random() < 0.1) {

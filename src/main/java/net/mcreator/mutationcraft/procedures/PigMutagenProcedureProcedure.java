@@ -28,20 +28,15 @@ import net.mcreator.mutationcraft.init.MutationcraftModGameRules;
 import net.mcreator.mutationcraft.init.MutationcraftModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.animal.Pig;
@@ -111,7 +106,7 @@ public class PigMutagenProcedureProcedure {
 		if (entity instanceof Pig) {
 			// Being attacked alone does nothing. Only a target that already has MUTAGEN_SICKNESS
 			// converts.
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					// The original is only acted on when m_5776_ on its own level is false. On the
@@ -123,14 +118,14 @@ public class PigMutagenProcedureProcedure {
 				// Spawning needs a ServerLevel. With any other LevelAccessor no replacement
 				// appears, but the sound step below can still run.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedPigEntity((EntityType) MutationcraftModEntities.ASSIMILATED_PIG.get(), _level);
+					Entity entityToSpawn = new AssimilatedPigEntity(MutationcraftModEntities.ASSIMILATED_PIG.get(), _level);
 					// The replacement takes the original's coordinates, a yaw that is a random
 					// value scaled by 360, and a pitch of 0.
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					// m_6518_ runs only for Mob instances. It gets MOB_SUMMONED, no group data, no
 					// tag, and the value m_6436_ returns for the spawn block.
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					// The entity is added only after its position and spawn setup are done.
 					_level.m_7967_(entityToSpawn);
 				}
@@ -151,7 +146,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof WanderingTrader) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -159,10 +154,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedWanderingTraderEntity((EntityType) MutationcraftModEntities.ASSIMILATED_WANDERING_TRADER.get(), _level);
+					Entity entityToSpawn = new AssimilatedWanderingTraderEntity(MutationcraftModEntities.ASSIMILATED_WANDERING_TRADER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -176,7 +171,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Pillager) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -184,10 +179,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedPillagerEntity((EntityType) MutationcraftModEntities.ASSIMILATED_PILLAGER.get(), _level);
+					Entity entityToSpawn = new AssimilatedPillagerEntity(MutationcraftModEntities.ASSIMILATED_PILLAGER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -207,7 +202,7 @@ public class PigMutagenProcedureProcedure {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -215,10 +210,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedSpiderEntity((EntityType) MutationcraftModEntities.ASSIMILATED_SPIDER.get(), _level);
+					Entity entityToSpawn = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -234,7 +229,7 @@ public class PigMutagenProcedureProcedure {
 		} else if (entity instanceof Zombie) {
 			// Any Zombie subclass lands in this branch too. A hit from a LeechEntity never
 			// converts a zombie, even one with MUTAGEN_SICKNESS.
-			if (!(sourceentity instanceof LeechEntity) && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if (!(sourceentity instanceof LeechEntity) && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -243,10 +238,10 @@ public class PigMutagenProcedureProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					// Zombies become AssimilatedHumanEntity.
-					Entity entityToSpawn = new AssimilatedHumanEntity((EntityType) MutationcraftModEntities.ASSIMILATED_HUMAN.get(), _level);
+					Entity entityToSpawn = new AssimilatedHumanEntity(MutationcraftModEntities.ASSIMILATED_HUMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -260,7 +255,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Horse) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -271,10 +266,10 @@ public class PigMutagenProcedureProcedure {
 					// The class MutatedHorseEntity is paired here with the ASSIMILATED_HORSE type.
 					// The constructor class and the registered type must stay matched when either
 					// is renamed.
-					Entity entityToSpawn = new MutatedHorseEntity((EntityType) MutationcraftModEntities.ASSIMILATED_HORSE.get(), _level);
+					Entity entityToSpawn = new MutatedHorseEntity(MutationcraftModEntities.ASSIMILATED_HORSE.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -288,7 +283,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Villager) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -298,10 +293,10 @@ public class PigMutagenProcedureProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The same pairing rule applies: MutatedVillagerEntity goes with
 					// ASSIMILATED_VILLAGER.
-					Entity entityToSpawn = new MutatedVillagerEntity((EntityType) MutationcraftModEntities.ASSIMILATED_VILLAGER.get(), _level);
+					Entity entityToSpawn = new MutatedVillagerEntity(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -315,7 +310,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Piglin) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -324,10 +319,10 @@ public class PigMutagenProcedureProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					// The same pairing rule applies: BruteEntity goes with ASSIMILATED_PIGLIN.
-					Entity entityToSpawn = new BruteEntity((EntityType) MutationcraftModEntities.ASSIMILATED_PIGLIN.get(), _level);
+					Entity entityToSpawn = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -341,7 +336,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Sheep) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -349,10 +344,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedSheepEntity((EntityType) MutationcraftModEntities.ASSIMILATED_SHEEP.get(), _level);
+					Entity entityToSpawn = new AssimilatedSheepEntity(MutationcraftModEntities.ASSIMILATED_SHEEP.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -366,7 +361,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Cow) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -374,10 +369,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedCowEntity((EntityType) MutationcraftModEntities.ASSIMILATED_COW.get(), _level);
+					Entity entityToSpawn = new AssimilatedCowEntity(MutationcraftModEntities.ASSIMILATED_COW.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -391,7 +386,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Witch) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -399,10 +394,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedWitchEntity((EntityType) MutationcraftModEntities.ASSIMILATED_WITCH.get(), _level);
+					Entity entityToSpawn = new AssimilatedWitchEntity(MutationcraftModEntities.ASSIMILATED_WITCH.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -416,7 +411,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof EnderMan) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				// Endermen convert only when the SETSPAWNINGSTAGE game rule is 2. At 0 or 1 they
 				// instead get MobEffects.f_19598_ with duration 0 and amplifier 0, and they stay
 				// endermen. Any other value leaves them untouched. The rule is read again for each
@@ -445,10 +440,10 @@ public class PigMutagenProcedureProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new AssimilatedEndermanEntity((EntityType) MutationcraftModEntities.ASSIMILATED_ENDERMAN.get(), _level);
+						Entity entityToSpawn = new AssimilatedEndermanEntity(MutationcraftModEntities.ASSIMILATED_ENDERMAN.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
-							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level) {
@@ -463,7 +458,7 @@ public class PigMutagenProcedureProcedure {
 				}
 			}
 		} else if (entity instanceof Wolf) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -471,10 +466,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedWolfEntity((EntityType) MutationcraftModEntities.ASSIMILATED_WOLF.get(), _level);
+					Entity entityToSpawn = new AssimilatedWolfEntity(MutationcraftModEntities.ASSIMILATED_WOLF.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -488,7 +483,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Fox) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -496,10 +491,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedFoxEntity((EntityType) MutationcraftModEntities.ASSIMILATED_FOX.get(), _level);
+					Entity entityToSpawn = new AssimilatedFoxEntity(MutationcraftModEntities.ASSIMILATED_FOX.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -513,7 +508,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof PolarBear) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -521,10 +516,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedBearEntity((EntityType) MutationcraftModEntities.ASSIMILATED_BEAR.get(), _level);
+					Entity entityToSpawn = new AssimilatedBearEntity(MutationcraftModEntities.ASSIMILATED_BEAR.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -538,7 +533,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Evoker) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -546,10 +541,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedEvokerEntity((EntityType) MutationcraftModEntities.ASSIMILATED_EVOKER.get(), _level);
+					Entity entityToSpawn = new AssimilatedEvokerEntity(MutationcraftModEntities.ASSIMILATED_EVOKER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -563,7 +558,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Donkey) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -571,10 +566,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedDonkeyEntity((EntityType) MutationcraftModEntities.ASSIMILATED_DONKEY.get(), _level);
+					Entity entityToSpawn = new AssimilatedDonkeyEntity(MutationcraftModEntities.ASSIMILATED_DONKEY.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
@@ -588,7 +583,7 @@ public class PigMutagenProcedureProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 3, 1, 1);
 			}
 		} else if (entity instanceof Creeper) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_()) {
@@ -596,10 +591,10 @@ public class PigMutagenProcedureProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AssimilatedCreeperEntity((EntityType) MutationcraftModEntities.ASSIMILATED_CREEPER.get(), _level);
+					Entity entityToSpawn = new AssimilatedCreeperEntity(MutationcraftModEntities.ASSIMILATED_CREEPER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {

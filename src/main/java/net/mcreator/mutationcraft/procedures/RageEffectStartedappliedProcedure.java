@@ -14,7 +14,7 @@ public class RageEffectStartedappliedProcedure {
 			return;
 		// Entities of the matching mob type get two vanilla effects for 300 ticks at amplifier 0.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21644_) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
