@@ -65,37 +65,33 @@ public class AssimilatedFoxEntityDiesProcedure {
 			}
 		}
 		for (int index2 = 0; index2 < 1; index2++) {
-			{
-				boolean _bl = false;
-				// Drops depend on the MUTATIONCRAFT_DROPS game rule; the effect below does not.
-				_bl = world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS);
-				if (_bl) {
-					// Each drop takes its own draw: heart 10%, claw 30%, independent of each other
-					// and of R1/R2.
-					if (Math.random() < 0.1) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_HEART.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						}
-					}
-					if (Math.random() < 0.3) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_CLAW.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
+			// Drops depend on the MUTATIONCRAFT_DROPS game rule; the effect below does not.
+			if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS)) {
+				// Each drop takes its own draw: heart 10%, claw 30%, independent of each other
+				// and of R1/R2.
+				if (Math.random() < 0.1) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_HEART.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}
-				// 2000 ticks is 100 seconds at 20 ticks per second; amplifier 0 is the first
-				// level.
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
+				if (Math.random() < 0.3) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_CLAW.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				}
 			}
+			// 2000 ticks is 100 seconds at 20 ticks per second; amplifier 0 is the first
+			// level.
+			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 		}
 	}
 }

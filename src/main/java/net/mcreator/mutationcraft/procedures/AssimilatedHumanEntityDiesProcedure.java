@@ -62,43 +62,21 @@ public class AssimilatedHumanEntityDiesProcedure {
 			}
 		}
 		for (int index2 = 0; index2 < 1; index2++) {
-			{
-				boolean _bl = false;
-				// Only drops are gated by this game rule; the sickness effect is applied either
-				// way.
-				_bl = world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS);
-				if (_bl) {
-					// Heart at 10%. Claws come from a 50% roll, a 75% roll and one unrolled drop,
-					// so 1 to 3 claws, 2.25 on average.
-					if (Math.random() < 0.1) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_HEART.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
+			// Only drops are gated by this game rule; the sickness effect is applied either
+			// way.
+			if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS)) {
+				// Heart at 10%. Claws come from a 50% roll, a 75% roll and one unrolled drop,
+				// so 1 to 3 claws, 2.25 on average.
+				if (Math.random() < 0.1) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_HEART.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
-					if (Math.random() < 0.5) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_CLAW.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						}
-					}
-					if (Math.random() < 0.75) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_CLAW.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						}
-					}
-					// This claw has no roll and drops whenever the rule is on and the level check
-					// passes.
+				}
+				if (Math.random() < 0.5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_CLAW.get()));
@@ -107,11 +85,29 @@ public class AssimilatedHumanEntityDiesProcedure {
 						}
 					}
 				}
-				// 2000 ticks is 100 seconds at 20 ticks per second; amplifier 0 is the first
-				// level.
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
+				if (Math.random() < 0.75) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_CLAW.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				}
+				// This claw has no roll and drops whenever the rule is on and the level check
+				// passes.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_CLAW.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
 			}
+			// 2000 ticks is 100 seconds at 20 ticks per second; amplifier 0 is the first
+			// level.
+			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 		}
 	}
 }

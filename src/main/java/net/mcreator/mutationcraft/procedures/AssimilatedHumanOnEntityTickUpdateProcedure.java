@@ -19,27 +19,23 @@ public class AssimilatedHumanOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50083_) {
-            Entity _ent = entity;
-            _ent.m_6469_(
-                    new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+            entity.m_6469_(
+                    new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
                     5);
         } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50084_) {
-            Entity _ent = entity;
-            _ent.m_6469_(
-                    new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+            entity.m_6469_(
+                    new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
                     5);
         } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
-            Entity _ent = entity;
-            _ent.m_6469_(
-                    new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+            entity.m_6469_(
+                    new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
                     5);
         } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
-            Entity _ent = entity;
-            _ent.m_6469_(
-                    new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+            entity.m_6469_(
+                    new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
                     5);
         }

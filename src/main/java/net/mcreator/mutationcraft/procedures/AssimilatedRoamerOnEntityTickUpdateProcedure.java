@@ -41,12 +41,9 @@ public class AssimilatedRoamerOnEntityTickUpdateProcedure {
         // The counter only advances while this game rule is on. Turning the rule off pauses
         // development without resetting it.
         if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.ASSIMILATED_ROAMER_DEVELOPS)) {
-            {
-                Entity _ent = entity;
-                // The count is stored as a double under "Develop" and survives saves with the
-                // entity.
-                _ent.getPersistentData().m_128347_("Develop", (entity.getPersistentData().m_128459_("Develop") + 1));
-            }
+            // The count is stored as a double under "Develop" and survives saves with the
+            // entity.
+            entity.getPersistentData().m_128347_("Develop", (entity.getPersistentData().m_128459_("Develop") + 1));
             // This is an exact equality test, so the transformation fires at most once per count.
             // A stored value already past 2400 never transforms.
             if (entity.getPersistentData().m_128459_("Develop") == 2400) {
@@ -92,12 +89,9 @@ public class AssimilatedRoamerOnEntityTickUpdateProcedure {
                             // Every DevelopedRoamerEntity in range gets the name, not only the one
                             // just spawned.
                             if (entityiterator instanceof DevelopedRoamerEntity) {
-                                {
-                                    Entity _ent = entityiterator;
-                                    // Copies the removed entity's name text, read when the queued
-                                    // work runs.
-                                    _ent.m_6593_(Component.m_237113_(entity.m_5446_().getString()));
-                                }
+                                // Copies the removed entity's name text, read when the queued
+                                // work runs.
+                                entityiterator.m_6593_(Component.m_237113_(entity.m_5446_().getString()));
                             }
                         }
                     }
@@ -106,27 +100,23 @@ public class AssimilatedRoamerOnEntityTickUpdateProcedure {
         }
         // This damage check runs even on the call that removed the entity.
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50083_) {
-            Entity _ent = entity;
-            _ent.m_6469_(
-                    new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+            entity.m_6469_(
+                    new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
                     5);
         } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50084_) {
-            Entity _ent = entity;
-            _ent.m_6469_(
-                    new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+            entity.m_6469_(
+                    new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
                     5);
         } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
-            Entity _ent = entity;
-            _ent.m_6469_(
-                    new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+            entity.m_6469_(
+                    new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
                     5);
         } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
-            Entity _ent = entity;
-            _ent.m_6469_(
-                    new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+            entity.m_6469_(
+                    new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
                             .m_246971_(DamageTypes.f_268468_)),
                     5);
         }

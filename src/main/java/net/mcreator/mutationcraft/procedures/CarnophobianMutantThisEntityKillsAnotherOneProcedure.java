@@ -32,7 +32,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -91,11 +90,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The registry entry is read at call time, so this must only run after the mod's
 				// entity types are registered.
-				Entity entityToSpawn = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(),
+				Entity entityCreated = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(),
 						_level);
-				// The second variable refers to the same new instance; the remaining steps
-				// configure it through that variable.
-				Entity entityCreated = entityToSpawn;
 				// The random value times 360 gives the first angle in degrees; for example, 0.25
 				// gives 90. The second angle is always 0.
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -131,9 +127,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// Same three steps as the Spider block, and it also produces an AssimilatedSpiderEntity.
 		if (entity instanceof CaveSpider) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(),
+				Entity entityCreated = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -158,9 +153,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// type.
 		if (entity instanceof Piglin) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(),
+				Entity entityCreated = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -183,9 +177,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof PiglinBrute) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(),
+				Entity entityCreated = new BruteEntity(MutationcraftModEntities.ASSIMILATED_PIGLIN.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -210,9 +203,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// the ASSIMILATED_VILLAGER type.
 		if (entity instanceof Villager) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MutatedVillagerEntity(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(),
+				Entity entityCreated = new MutatedVillagerEntity(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -236,9 +228,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// Horse produces a MutatedHorseEntity of the ASSIMILATED_HORSE type.
 		if (entity instanceof Horse) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MutatedHorseEntity(MutationcraftModEntities.ASSIMILATED_HORSE.get(),
+				Entity entityCreated = new MutatedHorseEntity(MutationcraftModEntities.ASSIMILATED_HORSE.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -261,9 +252,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Pig) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedPigEntity(MutationcraftModEntities.ASSIMILATED_PIG.get(),
+				Entity entityCreated = new AssimilatedPigEntity(MutationcraftModEntities.ASSIMILATED_PIG.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -286,9 +276,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Pillager) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedPillagerEntity(MutationcraftModEntities.ASSIMILATED_PILLAGER.get(),
+				Entity entityCreated = new AssimilatedPillagerEntity(MutationcraftModEntities.ASSIMILATED_PILLAGER.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -311,9 +300,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof WanderingTrader) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedWanderingTraderEntity(MutationcraftModEntities.ASSIMILATED_WANDERING_TRADER.get(),
+				Entity entityCreated = new AssimilatedWanderingTraderEntity(MutationcraftModEntities.ASSIMILATED_WANDERING_TRADER.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -336,9 +324,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof ZombieVillager) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MutatedVillagerEntity(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(),
+				Entity entityCreated = new MutatedVillagerEntity(MutationcraftModEntities.ASSIMILATED_VILLAGER.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -362,9 +349,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// Zombie produces an AssimilatedHumanEntity of the ASSIMILATED_HUMAN type.
 		if (entity instanceof Zombie && !(entity instanceof ZombieVillager)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedHumanEntity(MutationcraftModEntities.ASSIMILATED_HUMAN.get(),
+				Entity entityCreated = new AssimilatedHumanEntity(MutationcraftModEntities.ASSIMILATED_HUMAN.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -387,9 +373,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Sheep) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedSheepEntity(MutationcraftModEntities.ASSIMILATED_SHEEP.get(),
+				Entity entityCreated = new AssimilatedSheepEntity(MutationcraftModEntities.ASSIMILATED_SHEEP.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -412,9 +397,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Cow) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedCowEntity(MutationcraftModEntities.ASSIMILATED_COW.get(),
+				Entity entityCreated = new AssimilatedCowEntity(MutationcraftModEntities.ASSIMILATED_COW.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -437,9 +421,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Witch) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedWitchEntity(MutationcraftModEntities.ASSIMILATED_WITCH.get(),
+				Entity entityCreated = new AssimilatedWitchEntity(MutationcraftModEntities.ASSIMILATED_WITCH.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -462,9 +445,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof EnderMan) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedEndermanEntity(MutationcraftModEntities.ASSIMILATED_ENDERMAN.get(),
+				Entity entityCreated = new AssimilatedEndermanEntity(MutationcraftModEntities.ASSIMILATED_ENDERMAN.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -487,9 +469,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Wolf) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedWolfEntity(MutationcraftModEntities.ASSIMILATED_WOLF.get(),
+				Entity entityCreated = new AssimilatedWolfEntity(MutationcraftModEntities.ASSIMILATED_WOLF.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -512,9 +493,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Fox) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedFoxEntity(MutationcraftModEntities.ASSIMILATED_FOX.get(),
+				Entity entityCreated = new AssimilatedFoxEntity(MutationcraftModEntities.ASSIMILATED_FOX.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -538,9 +518,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		// PolarBear produces an AssimilatedBearEntity of the ASSIMILATED_BEAR type.
 		if (entity instanceof PolarBear) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedBearEntity(MutationcraftModEntities.ASSIMILATED_BEAR.get(),
+				Entity entityCreated = new AssimilatedBearEntity(MutationcraftModEntities.ASSIMILATED_BEAR.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -563,9 +542,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 		}
 		if (entity instanceof Evoker) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AssimilatedEvokerEntity(MutationcraftModEntities.ASSIMILATED_EVOKER.get(),
+				Entity entityCreated = new AssimilatedEvokerEntity(MutationcraftModEntities.ASSIMILATED_EVOKER.get(),
 						_level);
-				Entity entityCreated = entityToSpawn;
 				entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityCreated instanceof Mob mobEntity)
 					mobEntity.m_6518_(_level, _level.m_6436_(entityCreated.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -600,9 +578,8 @@ public class CarnophobianMutantThisEntityKillsAnotherOneProcedure {
 				if (entity instanceof Player) {
 					// Same spawn sequence as the mob blocks, using the ASSIMILATED_ROAMER type.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new AssimilatedRoamerEntity(MutationcraftModEntities.ASSIMILATED_ROAMER.get(),
+						Entity entityCreated = new AssimilatedRoamerEntity(MutationcraftModEntities.ASSIMILATED_ROAMER.get(),
 								_level);
-						Entity entityCreated = entityToSpawn;
 						// Same random first angle as the mob blocks; for example, 0.5 gives 180.
 						entityCreated.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 						if (entityCreated instanceof Mob mobEntity)

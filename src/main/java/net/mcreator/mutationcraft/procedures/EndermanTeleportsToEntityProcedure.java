@@ -78,18 +78,15 @@ public class EndermanTeleportsToEntityProcedure {
 		// fresh draw, so the chance is about 0.09 per target change.
 		if ((entity instanceof AssimilatedEndermanEntity) && (!world.m_6443_(AssimilatedEndermanEntity.class,
 				AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty()) && (Math.random() <= 0.09)) {
-			{
-				// Only the targeted enderman takes the m_6021_ call, aimed at one block on +x from
-				// the attacker at the attacker's own height. With the attacker at (10, 64, -5)
-				// this is (11, 64, -5).
-				Entity _ent = entity;
-				_ent.m_6021_((sourceentity.m_20185_() + 1), sourceentity.m_20186_(), sourceentity.m_20189_());
-				// A ServerPlayer also gets the same coordinates sent through f_8906_, with its own
-				// m_146908_ and m_146909_ values left as they are.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((sourceentity.m_20185_() + 1), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+			// Only the targeted enderman takes the m_6021_ call, aimed at one block on +x from
+			// the attacker at the attacker's own height. With the attacker at (10, 64, -5)
+			// this is (11, 64, -5).
+			entity.m_6021_((sourceentity.m_20185_() + 1), sourceentity.m_20186_(), sourceentity.m_20189_());
+			// A ServerPlayer also gets the same coordinates sent through f_8906_, with its own
+			// m_146908_ and m_146909_ values left as they are.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((sourceentity.m_20185_() + 1), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(),
+						entity.m_146909_());
 			// The sound is placed at the attacker's position captured in x, y, z, not at the
 			// enderman's old spot. m_5776_ picks which of the two Level sound calls plays it.
 			if (world instanceof Level) {

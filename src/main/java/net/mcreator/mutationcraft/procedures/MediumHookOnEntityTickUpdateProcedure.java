@@ -46,13 +46,10 @@ public class MediumHookOnEntityTickUpdateProcedure {
 			// counter grows only while the rule is on, and a value already past 12000 never
 			// triggers.
 			if (entity.getPersistentData().m_128459_("heavy") == 12000) {
-				{
-					// Only the server removes the hook. The rest of this method, including damage
-					// and summon rolls, still runs for it this tick.
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_())
-						_ent.m_146870_();
-				}
+				// Only the server removes the hook. The rest of this method, including damage
+				// and summon rolls, still runs for it this tick.
+				if (!entity.f_19853_.m_5776_())
+					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new HeavyHookEntity(MutationcraftModEntities.HEAVY_HOOK.get(), _level);
 					// The heavy hook takes the old position with a random yaw between 0 and 360
@@ -75,25 +72,13 @@ public class MediumHookOnEntityTickUpdateProcedure {
 		}
 		// Standing in any of the listed blocks deals 5 damage every tick.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50083_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50084_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		}
 		if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.HOOKS_SUMMON_MOBS)) {
 			R1 = Math.random();

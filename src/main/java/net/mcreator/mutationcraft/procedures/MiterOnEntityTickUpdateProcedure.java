@@ -34,13 +34,10 @@ public class MiterOnEntityTickUpdateProcedure {
 			// 2400 ticks is about two minutes. Exact equality means a counter already past 2400
 			// never triggers. The counter pauses while the rule is off.
 			if (entity.getPersistentData().m_128459_("Timer") == 2400) {
-				{
-					Entity _ent = entity;
-					// Only the server removes the miter. The damage check below still runs for it
-					// this tick.
-					if (!_ent.f_19853_.m_5776_())
-						_ent.m_146870_();
-				}
+				// Only the server removes the miter. The damage check below still runs for it
+				// this tick.
+				if (!entity.f_19853_.m_5776_())
+					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					// The necroptor is created as a LeechEntity at the miter's position.
 					Entity entityToSpawn = new LeechEntity(MutationcraftModEntities.NECROPTOR.get(), _level);
@@ -62,25 +59,13 @@ public class MiterOnEntityTickUpdateProcedure {
 		}
 		// Any of the listed blocks deals 5 damage per tick.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50083_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50084_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		}
 	}
 }

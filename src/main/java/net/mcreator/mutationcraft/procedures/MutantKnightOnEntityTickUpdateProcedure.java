@@ -34,13 +34,10 @@ public class MutantKnightOnEntityTickUpdateProcedure {
 			// 6000 ticks is about five minutes. Exact equality means a counter already past 6000
 			// never triggers. The counter pauses while the rule is off.
 			if (entity.getPersistentData().m_128459_("Evolution") == 6000) {
-				{
-					Entity _ent = entity;
-					// Only the server removes the knight. The damage check below still runs for it
-					// this tick.
-					if (!_ent.f_19853_.m_5776_())
-						_ent.m_146870_();
-				}
+				// Only the server removes the knight. The damage check below still runs for it
+				// this tick.
+				if (!entity.f_19853_.m_5776_())
+					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					// The next stage is created as a CarnophobianMutantEntity at the knight's
 					// position.
@@ -63,25 +60,13 @@ public class MutantKnightOnEntityTickUpdateProcedure {
 		}
 		// Any of the listed blocks deals 5 damage per tick.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50083_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50084_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49991_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 5);
 		}
 	}
 }

@@ -18,10 +18,7 @@ public class MutatedHorseEntityIsHurtProcedure {
 			for (int index0 = 0; index0 < 1; index0++) {
 				// Small chance to hurt the attacker back
 				if (Math.random() < 0.05) {
-					{
-						Entity _ent = sourceentity;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
-					}
+					sourceentity.m_6469_(new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 				}
 			}
 		}

@@ -23,18 +23,14 @@ public class MutatedHorsePlayerCollidesWithThisEntityProcedure {
 			if (Math.random() < 0.2) {
 				if (entity instanceof MutatedHorseEntity _datEntSetS)
 					_datEntSetS.setAnimation("bite");
-				{
-					// Held in a final local so the delayed lambda can capture it.
-					final Entity _ent = sourceentity;
-					// Effect and damage are applied 23 ticks after the bite starts
-					MutationcraftMod.queueServerWork(23, () -> {
-						if (_ent instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0));
-						// The 7 damage is dealt even when the target is not a LivingEntity; only
-						// the effect is gated.
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
-					});
-				}
+				// Effect and damage are applied 23 ticks after the bite starts
+				MutationcraftMod.queueServerWork(23, () -> {
+					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0));
+					// The 7 damage is dealt even when the target is not a LivingEntity; only
+					// the effect is gated.
+					sourceentity.m_6469_(new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
+				});
 			}
 		}
 	}

@@ -107,13 +107,10 @@ public class PigMutagenProcedureProcedure {
 			// Being attacked alone does nothing. Only a target that already has MUTAGEN_SICKNESS
 			// converts.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					// The original is only acted on when m_5776_ on its own level is false. On the
-					// other side it is left as is.
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				// The original is only acted on when m_5776_ on its own level is false. On the
+				// other side it is left as is.
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				// Spawning needs a ServerLevel. With any other LevelAccessor no replacement
 				// appears, but the sound step below can still run.
@@ -147,11 +144,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof WanderingTrader) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedWanderingTraderEntity(MutationcraftModEntities.ASSIMILATED_WANDERING_TRADER.get(), _level);
@@ -172,11 +166,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Pillager) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedPillagerEntity(MutationcraftModEntities.ASSIMILATED_PILLAGER.get(), _level);
@@ -203,11 +194,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedSpiderEntity(MutationcraftModEntities.ASSIMILATED_SPIDER.get(), _level);
@@ -230,11 +218,8 @@ public class PigMutagenProcedureProcedure {
 			// Any Zombie subclass lands in this branch too. A hit from a LeechEntity never
 			// converts a zombie, even one with MUTAGEN_SICKNESS.
 			if (!(sourceentity instanceof LeechEntity) && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					// Zombies become AssimilatedHumanEntity.
@@ -256,11 +241,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Horse) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					// The class MutatedHorseEntity is paired here with the ASSIMILATED_HORSE type.
@@ -284,11 +266,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Villager) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					// The same pairing rule applies: MutatedVillagerEntity goes with
@@ -311,11 +290,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Piglin) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					// The same pairing rule applies: BruteEntity goes with ASSIMILATED_PIGLIN.
@@ -337,11 +313,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Sheep) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedSheepEntity(MutationcraftModEntities.ASSIMILATED_SHEEP.get(), _level);
@@ -362,11 +335,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Cow) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedCowEntity(MutationcraftModEntities.ASSIMILATED_COW.get(), _level);
@@ -387,11 +357,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Witch) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedWitchEntity(MutationcraftModEntities.ASSIMILATED_WITCH.get(), _level);
@@ -419,25 +386,20 @@ public class PigMutagenProcedureProcedure {
 				if (world.m_6106_().m_5470_().m_46215_(MutationcraftModGameRules.SETSPAWNINGSTAGE) == 0) {
 					// This check is always true here, since the outer check already required a
 					// LivingEntity.
-					if ((entity) instanceof LivingEntity) {
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_())
-							((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 0, 0));
+					if (entity instanceof LivingEntity _entity) {
+						if (!_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 0, 0));
 					}
 				} else if (world.m_6106_().m_5470_().m_46215_(MutationcraftModGameRules.SETSPAWNINGSTAGE) == 1) {
 					// Stage 1 does exactly what stage 0 does.
-					if ((entity) instanceof LivingEntity) {
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_())
-							((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 0, 0));
+					if (entity instanceof LivingEntity _entity) {
+						if (!_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 0, 0));
 					}
 				} else if (world.m_6106_().m_5470_().m_46215_(MutationcraftModGameRules.SETSPAWNINGSTAGE) == 2) {
-					{
-						// From here on, the stage 2 path matches the other converting branches.
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_()) {
-							_ent.m_146870_();
-						}
+					// From here on, the stage 2 path matches the other converting branches.
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new AssimilatedEndermanEntity(MutationcraftModEntities.ASSIMILATED_ENDERMAN.get(), _level);
@@ -459,11 +421,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Wolf) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedWolfEntity(MutationcraftModEntities.ASSIMILATED_WOLF.get(), _level);
@@ -484,11 +443,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Fox) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedFoxEntity(MutationcraftModEntities.ASSIMILATED_FOX.get(), _level);
@@ -509,11 +465,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof PolarBear) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedBearEntity(MutationcraftModEntities.ASSIMILATED_BEAR.get(), _level);
@@ -534,11 +487,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Evoker) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedEvokerEntity(MutationcraftModEntities.ASSIMILATED_EVOKER.get(), _level);
@@ -559,11 +509,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Donkey) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedDonkeyEntity(MutationcraftModEntities.ASSIMILATED_DONKEY.get(), _level);
@@ -584,11 +531,8 @@ public class PigMutagenProcedureProcedure {
 			}
 		} else if (entity instanceof Creeper) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_()) {
-						_ent.m_146870_();
-					}
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AssimilatedCreeperEntity(MutationcraftModEntities.ASSIMILATED_CREEPER.get(), _level);
