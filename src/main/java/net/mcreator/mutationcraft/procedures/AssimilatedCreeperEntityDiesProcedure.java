@@ -19,8 +19,6 @@ public class AssimilatedCreeperEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double R2 = 0;
-		double R1 = 0;
 		// The body runs exactly once.
 		for (int index0 = 0; index0 < 1; index0++) {
 			if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS)) {

@@ -27,10 +27,6 @@ public class AssimilatedPillagerEntityDiesProcedure {
 			return;
 		double R2 = 0;
 		double R1 = 0;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		for (int index0 = 0; index0 < 1; index0++) {
 			// Only drops are gated by this game rule; the sickness effect is applied either
 			// way.

@@ -36,8 +36,6 @@ public class AssimilatedRoamerOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double R2 = 0;
-        double R1 = 0;
         // The counter only advances while this game rule is on. Turning the rule off pauses
         // development without resetting it.
         if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.ASSIMILATED_ROAMER_DEVELOPS)) {

@@ -27,10 +27,6 @@ public class AssimilatedSpiderEntityDiesProcedure {
 		// drops and the spawns.
 		if (sourceentity == null)
 			return;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		double R2 = 0;
 		double R1 = 0;
 		for (int index0 = 0; index0 < 1; index0++) {

@@ -36,7 +36,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 						// The effect is applied only when m_5776_() is false on the entity's
 						// level. The instance has duration 2000 and amplifier 0.
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 					} else {
 						// The damage goes to the supplied itemstack, not to the FEET stack
 						// that was tested. If an earlier slot shrank it, later slots still act
@@ -48,7 +48,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 					} else {
 						if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
 							itemstack.m_41774_(1);
@@ -57,7 +57,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 					} else {
 						if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
 							itemstack.m_41774_(1);
@@ -66,7 +66,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 					} else {
 						if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
 							itemstack.m_41774_(1);
@@ -82,7 +82,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 				if ((R2 <= 0.1) && (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MutationcraftModMobEffects.CORROSION.get()))) {
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 					} else {
 						if (itemstack.m_220157_(7, RandomSource.m_216327_(), null)) {
 							itemstack.m_41774_(1);
@@ -91,7 +91,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 					} else {
 						if (itemstack.m_220157_(7, RandomSource.m_216327_(), null)) {
 							itemstack.m_41774_(1);
@@ -100,7 +100,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 					} else {
 						if (itemstack.m_220157_(7, RandomSource.m_216327_(), null)) {
 							itemstack.m_41774_(1);
@@ -109,7 +109,7 @@ public class CorrosionOnEffectActiveTick2Procedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41753_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 					} else {
 						if (itemstack.m_220157_(7, RandomSource.m_216327_(), null)) {
 							itemstack.m_41774_(1);

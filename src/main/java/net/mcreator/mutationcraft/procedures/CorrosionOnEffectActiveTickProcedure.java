@@ -9,10 +9,6 @@ public class CorrosionOnEffectActiveTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		double chance = 0;
 		double chance2 = 0;
-		ItemStack itemstack2 = ItemStack.f_41583_;
-		ItemStack itemstack3 = ItemStack.f_41583_;
-		ItemStack itemstack4 = ItemStack.f_41583_;
-		ItemStack itemstack5 = ItemStack.f_41583_;
 		chance2 = Math.random();
 		chance = Math.random();
 		// Both branches act alike, so together they run when chance2 is at most 0.02; with chance

@@ -72,8 +72,6 @@ public class EndermanTeleportsToEntityProcedure {
 		// here has meaning without both entities.
 		if (entity == null || sourceentity == null)
 			return;
-		double Amount_Monsters_In_Zone = 0;
-		double Amount_Enderman_In_Zone = 0;
 		// The 9% roll is drawn only after both other conditions hold; each Math.random() call is a
 		// fresh draw, so the chance is about 0.09 per target change.
 		if ((entity instanceof AssimilatedEndermanEntity) && (!world.m_6443_(AssimilatedEndermanEntity.class,

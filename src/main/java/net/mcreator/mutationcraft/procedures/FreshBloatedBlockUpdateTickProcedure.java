@@ -12,8 +12,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class FreshBloatedBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double R2 = 0;
-		double R1 = 0;
 		// If the block above is one of these two types, this position is cleared and nothing
 		// spreads from it this tick.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50083_

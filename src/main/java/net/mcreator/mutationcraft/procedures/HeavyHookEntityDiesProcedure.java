@@ -78,7 +78,7 @@ public class HeavyHookEntityDiesProcedure
 					if (world instanceof Level _level && !_level.m_5776_())
 					{
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_HEART.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -87,7 +87,7 @@ public class HeavyHookEntityDiesProcedure
 					if (world instanceof Level _level && !_level.m_5776_())
 					{
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MutationcraftModItems.PUTRID_CLAW.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -97,6 +97,6 @@ public class HeavyHookEntityDiesProcedure
 		// per second) at amplifier 0.
 		if (sourceentity instanceof LivingEntity _entity)
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), (int) 2000, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get(), 2000, 0));
 	}
 }

@@ -12,8 +12,6 @@ public class HelicopterEntityDiesProcedure {
 	 * Drops run only with the MUTATIONCRAFT_DROPS game rule, and only on a ServerLevel.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double R2 = 0;
-		double R1 = 0;
 		if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS)) {
 			for (int index0 = 0; index0 < 1; index0++) {
 				// Two independent scrap rolls (10% and 50%) give 0, 1 or 2 scrap. Both drop with

@@ -15,11 +15,6 @@ public class LeechEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// These locals are declared but never read.
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		for (int index0 = 0; index0 < 1; index0++) {
 			// The attacker gets MUTAGEN_SICKNESS for 2000 with amplifier 0, and only when m_5776_
 			// is false on its level.

@@ -25,10 +25,6 @@ public class MutatedVillagerDeathTimeIsReachedProcedure {
 			return;
 		double R1 = 0;
 		double R2 = 0;
-		double particleAmount = 0;
-		double xRadius = 0;
-		double zRadius = 0;
-		double loop = 0;
 		// A single pass; every roll below happens once per death.
 		for (int index0 = 0; index0 < 1; index0++) {
 			// Items drop only with this game rule on. The sickness and spawn rolls below ignore

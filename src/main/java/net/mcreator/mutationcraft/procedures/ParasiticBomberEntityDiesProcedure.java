@@ -19,8 +19,6 @@ public class ParasiticBomberEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double R2 = 0;
-		double R1 = 0;
 		if (world.m_6106_().m_5470_().m_46207_(MutationcraftModGameRules.MUTATIONCRAFT_DROPS)) {
 			for (int index0 = 0; index0 < 1; index0++) {
 				// The two rolls are independent: 10% for a heart and 50% for a claw. Both drop 5%

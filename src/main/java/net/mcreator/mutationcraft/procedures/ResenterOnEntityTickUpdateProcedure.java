@@ -16,8 +16,6 @@ public class ResenterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double R2 = 0;
-		double R1 = 0;
 		// Only the block at the entity's own coordinates is tested. The else-if chain deals at
 		// most one 5-damage hit per call, even if several tests would match.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50083_) {

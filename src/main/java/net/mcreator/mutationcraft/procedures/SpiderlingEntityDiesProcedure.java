@@ -24,10 +24,6 @@ public class SpiderlingEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		double R2 = 0;
 		double R1 = 0;
 		for (int index0 = 0; index0 < 1; index0++) {

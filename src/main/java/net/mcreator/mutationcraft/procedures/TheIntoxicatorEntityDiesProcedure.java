@@ -26,10 +26,6 @@ public class TheIntoxicatorEntityDiesProcedure {
 		// A null killer skips all effects, sound, lightning and drops.
 		if (sourceentity == null)
 			return;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		for (int index0 = 0; index0 < 1; index0++) {
 			// These calls go through world, while the ServerLevel call below adds five more with
 			// spread 3.
