@@ -256,7 +256,8 @@ class EffectsBlocksDataTest {
 	@Test
 	void proceduresIgnoreANullEntity() {
 		new TestWorld();
-		// the procedures roll before touching the entity, so call them often enough to reach it
+		// past their null check the procedures roll before touching the entity, so call them
+		// often enough that a missing check would show
 		assertDoesNotThrow(() -> {
 			for (int i = 0; i < 5000; i++) {
 				BleedingOnEffectActiveTickProcedure.execute(null);

@@ -47,8 +47,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class EndermanTeleportsToEntityProcedure {
 	/**
-	 * The mob choosing a target becomes sourceentity and its previous target becomes entity, so
-	 * "entity" here is the one being targeted, not the attacker.
+	 * The mob choosing a target becomes sourceentity and the target it is about to set becomes
+	 * entity, so "entity" here is the one being targeted, not the attacker.
 	 */
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
@@ -432,8 +432,7 @@ public class EndermanTeleportsToEntityProcedure {
 				}
 			}
 			// Donkey is the last kind checked. Even when none of the kinds exist within the 8192
-			// box, the 13% roll and all these queries still run on every target change of an
-			// assimilated enderman's attacker.
+			// box, all these queries still run whenever the 13% roll passes.
 			if ((!world.m_6443_(AssimilatedDonkeyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8192, 8192, 8192), e -> true).isEmpty())
 					&& (Math.random() <= 0.39)) {
 				{

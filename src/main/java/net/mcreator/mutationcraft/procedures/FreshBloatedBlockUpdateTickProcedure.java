@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Runs one update tick for this block: it may clear itself, then may spread putrid blocks to at
+ * Runs one update tick for this block: it either clears itself, or may spread putrid blocks to at
  * most one neighbour (plus an optional vine).
  */
 public class FreshBloatedBlockUpdateTickProcedure {

@@ -122,9 +122,9 @@ public class MediumHookOnEntityTickUpdateProcedure {
 			// 0.0031 per tick.
 			if (R3 <= 0.05) {
 				{
-					// The loop count is a random draw between 0 and 3, and a draw of 0 spawns
-					// nothing. R4 stays fixed across iterations, so either every iteration spawns
-					// or none does.
+					// The loop bound is cast to int and recomputed from m_216263_ on every pass, so
+					// the number of miters is not fixed by a single draw and can be zero. R4 stays
+					// fixed across iterations, so either every iteration spawns or none does.
 					for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 3); index2++) {
 						if (R4 <= 0.05) {
 							if (world instanceof ServerLevel _level) {
