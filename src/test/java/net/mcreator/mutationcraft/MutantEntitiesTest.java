@@ -261,9 +261,9 @@ class MutantEntitiesTest {
 	void miterDeathRewardsAMobKillerAndToleratesNoKiller() {
 		TestWorld world = new TestWorld();
 		MiterEntity miter = world.spawn(MutationcraftModEntities.MITER.get(), 0, 64, 0);
-		LivingEntity flayer = world.spawn(MutationcraftModEntities.FLAYER.get(), 0, 64, 3);
+		Mob flayer = world.spawn(MutationcraftModEntities.FLAYER.get(), 0, 64, 3);
 		miter.m_21153_(1);
-		((Mob) flayer).m_7327_(miter);
+		flayer.m_7327_(miter);
 		assertTrue(flayer.m_21023_(MutationcraftModMobEffects.MUTAGEN_SICKNESS.get()));
 		MiterEntity alone = world.spawn(MutationcraftModEntities.MITER.get(), 10, 64, 0);
 		assertDoesNotThrow(() -> alone.m_6469_(new DamageSource(world.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100));
